@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tordezo.emicalculatergrow.R;
+
+/**
+ * Single amount form: the edit text comes from slot 3, the calculate row from slot 4 and the tool
+ * from slot 1.
+ */
+public final class AmountBinding extends AmountBaseBinding {
+
+    /**
+     * Five ids in slots 1–5; with the root the size is 6.
+     */
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    static {
+        viewIndexes.put(R.id.tool, 1);
+        viewIndexes.put(R.id.top_ads_layout, 2);
+        viewIndexes.put(R.id.et_principleAmount, 3);
+        viewIndexes.put(R.id.ly_calculate, 4);
+        viewIndexes.put(R.id.banner_container, 5);
+    }
+    /**
+     * Every bit is set by -1 until the constructor narrows it to 1.
+     */
+    public long dirtyFlags = -1L;
+
+    public AmountBinding(View root) {
+        this(root, ViewDataBinding.F(null, root, 6, viewIndexes));
+    }
+    private AmountBinding(View root, Object[] bindings) {
+        super(root, ((EditText) bindings[3])
+            , ((LinearLayout) bindings[4])
+            , ((View) bindings[1])
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Set to 1 so C() is true when G() runs.
+            this.dirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean C() {
+        synchronized (this) {
+                return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the loan fields plus a last-salary field, the calculate row and the term unit labels.
+ */
+public abstract class SalaryFullBinding extends ViewDataBinding {
+  public final EditText etPrincipleAmount;
+
+  public final EditText etRateOfInterest;
+
+  public final EditText etTerm;
+
+  public final EditText etFeesCharges;
+
+  public final EditText etLastSalary;
+
+  public final LinearLayout lyCalculate;
+
+  public final View toolView;
+
+  public final TextView txtMonths;
+
+  public final TextView txtYears;
+
+  /**
+   * Five EditTexts share one type, so passing them out of this order goes unnoticed at compile
+   * time.
+   */
+  public SalaryFullBinding(View root, EditText etPrincipleAmount, EditText etRateOfInterest,
+      EditText etTerm, EditText etFeesCharges, EditText etLastSalary, LinearLayout lyCalculate,
+      View toolView, TextView txtMonths, TextView txtYears) {
+    super(null, root, 0);
+    this.etPrincipleAmount = etPrincipleAmount;
+    this.etRateOfInterest = etRateOfInterest;
+    this.etTerm = etTerm;
+    this.etFeesCharges = etFeesCharges;
+    this.etLastSalary = etLastSalary;
+    this.lyCalculate = lyCalculate;
+    this.toolView = toolView;
+    this.txtMonths = txtMonths;
+    this.txtYears = txtYears;
+  }
+}

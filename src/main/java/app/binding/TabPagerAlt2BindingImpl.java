@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tordezo.emicalculatergrow.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds a tab strip, pager, tool view and banner; slot 0 is the root.
+ */
+public final class TabPagerAlt2BindingImpl extends TabPagerViewBinding  {
+
+    public static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
+
+    public long dirtyBits = -1L;
+
+    static {
+        viewIdToIndex.put(R.id.tool, 1);
+        viewIdToIndex.put(R.id.top_ads_layout, 2);
+        viewIdToIndex.put(R.id.tabLayout, 3);
+        viewIdToIndex.put(R.id.viewPager, 4);
+        viewIdToIndex.put(R.id.banner_container, 5);
+    }
+
+    public TabPagerAlt2BindingImpl(View view) {
+        // 6 is one above the highest slot (5); keep both in step when adding views.
+        this(view, ViewDataBinding.F(null, (View) view, 6, viewIdToIndex));
+    }
+    private TabPagerAlt2BindingImpl(View view, Object[] objArr) {
+        // Slot 1, the tool view, is passed as the spacer; casts must match the layout or
+        // construction throws.
+        super(view, (TabLayout) objArr[3], (View) objArr[1], (ViewPager) objArr[4]);
+        LinearLayout l1 = (LinearLayout) objArr[5];
+        LinearLayout l2 = (LinearLayout) objArr[2];
+        LinearLayout l0 = (LinearLayout) objArr[0];
+        l0.setTag(null);
+        ((View) view).setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Marks the binding dirty so C() returns true until A() clears it.
+            this.dirtyBits = 1;
+        }
+        G();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyBits = 0;
+        }
+    }
+
+    @Override
+    public final boolean C() {
+        synchronized (this) {
+            if (this.dirtyBits != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

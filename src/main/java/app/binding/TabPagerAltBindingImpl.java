@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tordezo.emicalculatergrow.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Same layout shape as TabPagerBindingImpl2, bound to the TabPagerAltBinding base.
+ */
+public final class TabPagerAltBindingImpl extends TabPagerAltBinding  {
+
+    /**
+     * Slots 1 to 4 give an array size of 5; every slot must stay below that size.
+     */
+    public static final SparseIntArray sViewIds;
+    static {
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.top_ads_layout, 1);
+        sViewIds.put(R.id.tabLayout, 2);
+        sViewIds.put(R.id.viewPager, 3);
+        sViewIds.put(R.id.banner_container, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public TabPagerAltBindingImpl(View root) {
+        // Maps the layout's views into an array indexed as in sViewIds
+        this(root, ViewDataBinding.F(null, root, 5, sViewIds));
+    }
+
+    private TabPagerAltBindingImpl(View root, Object[] bindings) {
+        // The tabs and pager are cast to match the layout. A different widget type throws
+        // ClassCastException here.
+        super(root
+            , (TabLayout) bindings[2]
+            , (ViewPager) bindings[3]
+        );
+        // Ad containers are resolved and then dropped.
+        LinearLayout bannerContainer = (LinearLayout) bindings[4];
+        LinearLayout topAdsLayout = (LinearLayout) bindings[1];
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Sets a single dirty bit ahead of the initial G() call.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        G();
+    }
+
+    // No bound expressions; executing the bindings only clears the dirty flags
+    @Override
+    public final void A() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Reports whether a rebind is still pending
+    @Override
+    public final boolean C() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

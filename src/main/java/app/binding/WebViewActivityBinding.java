@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tordezo.emicalculatergrow.R;
+
+/**
+ * Web view screen with a RelativeLayout root; the toolbar in slot 1 becomes the divider view.
+ */
+public final class WebViewActivityBinding extends WebViewBinding2  {
+
+    /**
+     * Slots 1 to 4 give an array size of 5.
+     */
+    public static final SparseIntArray sViewIds;
+    static {
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.tool, 1);
+        sViewIds.put(R.id.top_ads_layout, 2);
+        sViewIds.put(R.id.webView, 3);
+        sViewIds.put(R.id.banner_container, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public WebViewActivityBinding(View root) {
+        // Maps the layout's views into an array indexed as in sViewIds
+        this(root, ViewDataBinding.F(null, root, 5, sViewIds));
+    }
+
+    private WebViewActivityBinding(View root, Object[] bindings) {
+        super(root
+            , (View) bindings[1]
+            , (WebView) bindings[3]
+        );
+        // Ad containers are looked up but not stored.
+        LinearLayout bannerContainer = (LinearLayout) bindings[4];
+        LinearLayout topAdsLayout = (LinearLayout) bindings[2];
+        ((RelativeLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // One pending bit is set so that G() runs the first bind.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        G();
+    }
+
+    // No bound expressions; executing the bindings only clears the dirty flags
+    @Override
+    public final void A() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Reports whether a rebind is still pending
+    @Override
+    public final boolean C() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

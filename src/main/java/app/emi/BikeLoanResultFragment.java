@@ -1,0 +1,69 @@
+package app.emi;
+
+import android.os.Bundle;
+import android.support.v4.media.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.tordezo.emicalculatergrow.R;
+import com.onesignal.d3_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Shows the monthly EMI, total interest and total payment from the argument bundle, each with a
+ * currency prefix.
+ */
+public class BikeLoanResultFragment extends m_2 implements View.OnClickListener {
+    public View rootView;
+    public TextView monthlyEmiText, totalInterestText, totalPaymentText;
+    public Bundle arguments;
+
+    @Override
+    public final void L(Bundle savedInstanceState) {
+        super.L(savedInstanceState);
+        arguments = n;
+    }
+
+    @Override
+    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_result_fragment, container, false);
+        monthlyEmiText = rootView.findViewById(R.id.txt_monthly_emi);
+        totalInterestText = rootView.findViewById(R.id.txt_total_interest);
+        totalPaymentText = rootView.findViewById(R.id.txt_total_payment);
+        if (arguments != null) {
+            // A missing key makes the BigDecimal constructor throw.
+            BigDecimal monthlyEmi = new BigDecimal(arguments.getString("monthly_emi"));
+            BigDecimal totalInterest = new BigDecimal(arguments.getString("total_interest"));
+            BigDecimal totalPayment = new BigDecimal(arguments.getString("total_payment"));
+            // Values are first rounded to whole units. The later change to 2 places only adds
+            // ".00", e.g. 1234.56 becomes 1235 and then 1235.00.
+            monthlyEmi = monthlyEmi.setScale(0, RoundingMode.HALF_UP);
+            totalInterest = totalInterest.setScale(0, RoundingMode.HALF_UP);
+            totalPayment = totalPayment.setScale(0, RoundingMode.HALF_UP);
+
+            monthlyEmi = monthlyEmi.setScale(2, RoundingMode.HALF_UP);
+            totalInterest = totalInterest.setScale(2, RoundingMode.HALF_UP);
+            totalPayment = totalPayment.setScale(2, RoundingMode.HALF_UP);
+            d3_2.b(monthlyEmi, b_2.e("₹ "), monthlyEmiText);
+            d3_2.b(totalInterest, b_2.e("₹ "), totalInterestText);
+            d3_2.b(totalPayment, b_2.e("₹ "), totalPaymentText);
+        }
+        return rootView;
+    }
+
+    @Override
+    public final void S() {
+        K = true;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+
+}

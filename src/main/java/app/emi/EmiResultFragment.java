@@ -1,0 +1,82 @@
+package app.emi;
+
+import android.os.Bundle;
+import android.support.v4.media.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.tordezo.emicalculatergrow.R;
+import com.onesignal.d3_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Shows the maturity amount, total interest and total deposit from the arguments bundle, each
+ * rounded to two decimals.
+ */
+public class EmiResultFragment extends m_2 implements View.OnClickListener {
+
+    public TextView maturityText, interestText, paymentText;
+    public View rootView;
+    public Bundle receivedData;
+
+    public EmiResultFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public final void L(Bundle savedInstanceState) {
+        super.L(savedInstanceState);
+        // Keeps the bundle held in the inherited field n. It is read only once, in M.
+        receivedData = n;
+    }
+
+    @Override
+    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_eqs_result_fragment, container, false);
+
+        maturityText = rootView.findViewById(R.id.txt_monthly_intrst);
+        interestText = rootView.findViewById(R.id.intrest_txt_total_interest);
+        paymentText = rootView.findViewById(R.id.txt_total_payment_intarest);
+
+        if (receivedData != null) {
+            // All three keys must be present and numeric. Otherwise the BigDecimal constructor
+            // throws, and the view is never returned.
+            BigDecimal maturity_amount = new BigDecimal(receivedData.getString("maturity_amount"));
+            BigDecimal total_interest = new BigDecimal(receivedData.getString("total_interest"));
+            BigDecimal total_deposite = new BigDecimal(receivedData.getString("total_deposite"));
+
+            // HALF_UP rounding to two places turns 99.995 into 100.00.
+            total_interest = total_interest.setScale(2, RoundingMode.HALF_UP);
+            maturity_amount = maturity_amount.setScale(2, RoundingMode.HALF_UP);
+            total_deposite = total_deposite.setScale(2, RoundingMode.HALF_UP);
+
+
+            // d3_2.b is given the value, the prefix and the target view. The values are formatted
+            // there, not here.
+            d3_2.b(maturity_amount, b_2.e("\u20b9 "), maturityText);
+            d3_2.b(total_interest, b_2.e("\u20b9 "), interestText);
+            d3_2.b(total_deposite, b_2.e("\u20b9 "), paymentText);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public final void S() {
+        K = true;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

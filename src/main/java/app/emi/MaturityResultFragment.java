@@ -1,0 +1,83 @@
+package app.emi;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.tordezo.emicalculatergrow.R;
+import com.onesignal.d3_2;
+
+import java.math.BigDecimal;
+
+/**
+ * Shows maturity figures from the arguments, rounded to two places and prefixed with the rupee
+ * sign.
+ */
+public class MaturityResultFragment extends m_2 implements View.OnClickListener
+{
+
+    public View rootView;
+    public TextView monthlyInterestText,  totalPaymentText, totalInterestText;
+    public Bundle arguments;
+
+    @Override
+    public final void L(Bundle savedInstanceState)
+    {
+        super.L(savedInstanceState);
+        arguments = n;
+
+    }
+
+    @Override
+    public final void S() {
+        // flags the lifecycle callback as handled
+        K = true;
+
+    }
+
+    @Override
+    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+
+        rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_scss_result_fragment, container, false);
+        monthlyInterestText = (TextView) rootView.findViewById(R.id.txt_monthly_intrst);
+        totalInterestText = (TextView) rootView.findViewById(R.id.intrest_txt_total_interest);
+        totalPaymentText = (TextView) rootView.findViewById(R.id.txt_total_payment_intarest);
+
+
+        // With no arguments, the texts keep whatever the layout defines.
+        if (arguments != null)
+        {
+
+            // "totalincome", "total_interest" and "total_deposits" must all be present and
+            // numeric, or the BigDecimal constructor throws.
+            final String totalincome = arguments.getString("totalincome");
+            BigDecimal TI = new BigDecimal(totalincome);
+            final String TotalInterest = arguments.getString("total_interest");
+            BigDecimal TIn = new BigDecimal(TotalInterest);
+            final String totalpayment = arguments.getString("total_deposits");
+            BigDecimal TP = new BigDecimal(totalpayment);
+
+            // Rounded half up before display. For example, 1234.565 becomes 1234.57 and 1000
+            // becomes 1000.00.
+            BigDecimal scale1 = TIn.setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal scale2 = TI.setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal scale3 = TP.setScale(2, BigDecimal.ROUND_HALF_UP);
+            // The field named for monthly interest receives the total income value.
+            d3_2.b(scale2, android.support.v4.media.b_2.e("\u20B9 "), monthlyInterestText);
+            d3_2.b(scale1, android.support.v4.media.b_2.e("\u20B9 "), totalInterestText);
+            d3_2.b(scale3, android.support.v4.media.b_2.e("\u20B9 "), totalPaymentText);
+
+        }
+        return rootView;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

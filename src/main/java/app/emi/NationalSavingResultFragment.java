@@ -1,0 +1,70 @@
+package app.emi;
+
+import android.os.Bundle;
+import android.support.v4.media.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.tordezo.emicalculatergrow.R;
+import com.onesignal.d3_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Shows three bundle amounts rounded HALF_UP to 2 places.
+ */
+public class NationalSavingResultFragment extends m_2 implements View.OnClickListener {
+    public View rootView;
+    public TextView textMinterest,textTinterest,textTpayment;
+    public Bundle bundle;
+
+    @Override
+    public final void L(Bundle savedInstanceState) {
+        super.L(savedInstanceState);
+        bundle = n;
+
+    }
+
+    @Override
+    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_nationa_saving_result_fragment,container,false);
+        textMinterest = (TextView)rootView.findViewById(R.id.txt_monthly_intrst);
+        textTinterest = (TextView)rootView.findViewById(R.id.intrest_txt_total_interest);
+        textTpayment = (TextView)rootView.findViewById(R.id.txt_total_payment_intarest);
+        if (bundle != null) {
+            // The variable names cross the keys: "total_payment" goes into totalDeposite, and
+            // "total_deposite" goes into totalPayment.
+            BigDecimal totalDeposite = new BigDecimal(bundle.getString("total_payment"));
+            BigDecimal totalInterest = new BigDecimal(bundle.getString("total_interest"));
+            BigDecimal totalPayment = new BigDecimal(bundle.getString("total_deposite"));
+
+            totalInterest = totalInterest.setScale(2, RoundingMode.HALF_UP);
+            totalPayment = totalPayment.setScale(2, RoundingMode.HALF_UP);
+            totalDeposite = totalDeposite.setScale(2, RoundingMode.HALF_UP);
+
+            // The order of the text views decides the labels. textMinterest gets the
+            // "total_payment" value, and textTpayment gets the interest.
+            d3_2.b(totalDeposite, b_2.e("\u20B9 "), textMinterest);
+            d3_2.b(totalPayment, b_2.e("\u20B9 "), textTinterest);
+            d3_2.b(totalInterest, b_2.e("\u20B9 "), textTpayment);
+
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public final void S() {
+        K = true;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+    }
+}

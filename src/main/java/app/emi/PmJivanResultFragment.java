@@ -1,0 +1,57 @@
+package app.emi;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.tordezo.emicalculatergrow.R;
+
+public class PmJivanResultFragment extends m_2 implements View.OnClickListener {
+
+	public Bundle bundle;
+	public View rootView;
+	public TextView yearlmonthlypremium,years,totlepremium;
+
+	public PmJivanResultFragment() {
+	}
+	@Override
+	public final void L(Bundle savedInstanceState) {
+		super.L(savedInstanceState);
+		// Arguments are captured here so that M can read them when building the view.
+		bundle = n;
+	}
+	@Override
+	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_pm_jivan_jyoti_result, container, false);
+
+		yearlmonthlypremium = rootView.findViewById(R.id.txt_yearly_premium);
+		years = rootView.findViewById(R.id.txt_final_age);
+		totlepremium = rootView.findViewById(R.id.txt_total_premium);
+
+		if(bundle!=null){
+			int  final_age = bundle.getInt("final_age",0);
+			// The age value is shown with the rupee sign and " Yrs." around it.
+			years.setText("\u20b9 "+Integer.toString(final_age)+" Yrs.");
+			// When a key is absent, the total shows 0 and the yearly premium falls back to 330.
+			float total_premium = bundle.getFloat("total_premium",0);
+			totlepremium.setText("\u20b9 "+Float.toString(total_premium));
+			float yearly_premium = bundle.getFloat("yearly_premium",330f);
+			yearlmonthlypremium.setText("\u20b9 "+Float.toString(yearly_premium));
+
+		}
+		return rootView;
+	}
+	@Override
+	public final void onClick(View v) {
+
+	}
+	@Override
+	public final void S() {
+		K = true;
+
+	}
+}

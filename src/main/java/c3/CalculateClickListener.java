@@ -1,0 +1,55 @@
+package c3;
+
+import android.view.View;
+
+import com.tordezo.emicalculatergrow.Emi_Calculator_activity.CheckNowActivity;
+
+// Calculates simple interest from the three input fields and shows the result
+public final class CalculateClickListener implements View.OnClickListener {
+
+    public final CheckNowActivity outer;
+
+    public CalculateClickListener(CheckNowActivity outerActivity) {
+        this.outer = outerActivity;
+    }
+
+    /**
+     * Empty fields count as zero. Text that Double.parseDouble cannot read throws
+     * NumberFormatException, and the result view is left unchanged.
+     */
+    @Override
+    public final void onClick(View view) {
+
+        // principal
+        outer.years = outer.loanAmountField.getText().toString().equals("")
+                ? 0.0
+                : Double.parseDouble(outer.loanAmountField.getText().toString());
+
+        // interest rate — divide by 100
+        outer.monthlyPayment = outer.interestField.getText().toString().equals("")
+                ? 0.0
+                : Double.parseDouble(outer.interestField.getText().toString()) / 100;
+
+        // years
+        outer.totalPayment = outer.yearField.getText().toString().equals("")
+                ? 0.0
+                : Double.parseDouble(outer.yearField.getText().toString());
+
+        // interest = principal * rate * years
+        outer.principal = outer.years * outer.monthlyPayment * outer.totalPayment;
+        // Total is principal plus interest. For example, 10000 at 5 for 2 years gives interest
+        // 1000.0 and total 11000.0. Here years holds the principal, principal holds the interest
+        // and rate holds the total.
+        outer.rate = outer.years + outer.principal;
+
+        // display result
+        outer.resultView.setText(
+                new StringBuilder()
+                        .append("Total Interest:")
+                        .append(Double.toString(outer.principal))
+                        .append("\n\nTotal Amount:")
+                        .append(Double.toString(outer.rate))
+                        .toString()
+        );
+    }
+}

@@ -1,0 +1,47 @@
+package c3;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.tordezo.emicalculatergrow.Emi_Calculator_activity.emi_CapitalGainTaxActivity;
+
+// First date picker listener
+public final class CapitalGainFirstDateListener implements DatePickerDialog.OnDateSetListener {
+
+    public final emi_CapitalGainTaxActivity activity;
+
+    public CapitalGainFirstDateListener(emi_CapitalGainTaxActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+        String str;
+        // DatePicker months start at zero, so 1 is added before formatting.
+        int month = monthOfYear + 1;
+        // Only months 1 to 9 get the leading zero, and the day is never padded. For example,
+        // monthOfYear 2 becomes month 3, which is written into firstDateText as "03".
+        if (month < 10 || month > 12) {
+            TextView textView = activity.binding.firstDateText;
+            StringBuilder sb = new StringBuilder();
+            str = "-0";
+            sb.append(dayOfMonth);
+            sb.append(str);
+            sb.append(month);
+            sb.append("-");
+            sb.append(year);
+            textView.setText(sb.toString());
+        } else {
+            TextView textView = activity.binding.firstDateText;
+            StringBuilder sb = new StringBuilder();
+            str = "-";
+            sb.append(dayOfMonth);
+            sb.append(str);
+            sb.append(month);
+            sb.append("-");
+            sb.append(year);
+            textView.setText(sb.toString());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package c3;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.tordezo.emicalculatergrow.Emi_Calculator_activity.Emi_IncomeTaxActivity1;
+
+// Writes the picked date as day-month-year, months below 10 with a leading zero
+public final class PurchaseDateListener implements DatePickerDialog.OnDateSetListener {
+
+    public final Emi_IncomeTaxActivity1 activity;
+
+    public PurchaseDateListener(Emi_IncomeTaxActivity1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+        String str;
+        // DatePicker months start at zero, so 1 is added.
+        int month = monthOfYear + 1;
+        // Only months 1 to 9 get the leading zero, and the day is never padded. For example,
+        // monthOfYear 2 becomes month 3, which is written as "03".
+        if (month < 10 || month > 12) {
+            TextView textView = activity.binding.purchaseDateText;
+            StringBuilder sb = new StringBuilder();
+            str = "-0";
+            sb.append(dayOfMonth);
+            sb.append(str);
+            sb.append(month);
+            sb.append("-");
+            sb.append(year);
+            textView.setText(sb.toString());
+        } else {
+            TextView textView = activity.binding.purchaseDateText;
+            StringBuilder sb = new StringBuilder();
+            str = "-";
+            sb.append(dayOfMonth);
+            sb.append(str);
+            sb.append(month);
+            sb.append("-");
+            sb.append(year);
+            textView.setText(sb.toString());
+        }
+    }
+}

@@ -1,0 +1,625 @@
+package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.t_2;
+import androidx.fragment.app.w0_2;
+
+import helpers.ActivityTitleSetter;
+import helpers.AssetTypeSelectListener;
+import helpers.PurchaseDateListener;
+import helpers.SoldDateListener;
+
+import com.applovin.exoplayer2.l0_2;
+import com.applovin.exoplayer2.o0_2;
+import com.tordezo.emicalculatergrow.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+
+import app.binding.ExtendedSharesBindingBase;
+
+import data.AmountLimits;
+
+import validation.InputValidator;
+
+import java.math.BigDecimal;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Screen that collects income, deduction and capital-gain inputs, works out tax by age band and
+ * opens Emi_IncomeTaxReport with the totals as string extras.
+ */
+public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.OnClickListener {
+
+    public ExtendedSharesBindingBase binding;
+
+    public Emi_IncomeTaxActivity1 activity;
+    public static final int DEFAULT_VALUE = 0;
+    public ArrayList assetTypes;
+    public String assetType = "Shares (Listed)";
+    /**
+     * totalDeduction starts at 40000 and both totals only ever grow in onClick, so a second
+     * calculate press in the same activity adds onto the first run's sums.
+     */
+    public long totalDeduction = 40000, totalExemption = 0;
+    public long incomeAfterInput7, grossAfterInput7, incomeAfterInput9, grossAfterInput9,
+            incomeAfterAllowance, grossAfterAllowance, incomeAfterInput6, grossAfterInput6,
+            incomeAfterInput4, grossAfterInput4, netInput11, incomeAfterInput27, incomeAfterInput28,
+            finalIncome, input20Counted, seniorTax, regularTax;
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_income_tax);
+        this.activity = this;
+        ActivityTitleSetter.setTitle(this, "Income Tax");
+
+        AudienceNetworkAds.initialize(this);
+        AdSettings.setTestMode(true);
+
+        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), l0_2.e);
+        TopAdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), o0_2.e);
+
+        assetTypes = new ArrayList();
+        assetTypes.add("Shares (Listed)");
+        assetTypes.add("Shares (Not Listed)");
+        assetTypes.add("Equity Mutual Funds");
+        assetTypes.add("Debt Mutual Funds");
+        assetTypes.add("Real Estate");
+        assetTypes.add("Gold");
+        assetTypes.add("Listed Bonds");
+        assetTypes.add("Zero Coupon Bonds");
+        binding.spinner.setItems(assetTypes);
+        binding.spinner.setOnItemSelectedListener(new AssetTypeSelectListener(this));
+
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        // Only the month gets zero padding, so the 5th of March gives "5-03-2024"; the
+        // "dd-MM-yyyy" parser used later still reads single-digit days.
+        String date = month + 1 < 10 ? (day + "-0" + (month + 1) + "-" + year) : (day + "-" + (month + 1) + "-" + year);
+        binding.textView1.setText(date);
+        binding.textView2.setText(date);
+        binding.imageView1.setOnClickListener(this);
+        binding.imageView2.setOnClickListener(this);
+        binding.layout.setOnClickListener(this);
+        binding.textView1.setOnClickListener(this);
+        binding.textView2.setOnClickListener(this);
+    }
+
+    /**
+     * Handles the calculate button and the date pickers; the view ids matched here must be the
+     * ones wired to this listener.
+     */
+    @Override
+    public void onClick(View v) {
+        InputMethodManager imm;
+        Calendar calendar;
+        switch (v.getId()) {
+            case R.id.ly_calculate:
+                if (InputValidator.hasValue(binding.input3) && InputValidator.hasValue(binding.input1)) {
+                    // Age must be above 18; Integer.parseInt throws NumberFormatException on text
+                    // that is not a whole number.
+                    if (Integer.parseInt(binding.input1.getText().toString()) > 18) {
+                        // The age is written to shared AmountLimits state before any calculation,
+                        // so it stays set even if date parsing fails later.
+                        AmountLimits.age = Integer.parseInt(binding.input1.getText().toString());
+                        int age = Integer.parseInt(binding.input1.getText().toString());
+                        long income = t_2.a(binding.input3);
+                        long input7Value = (w0_2.c(binding.input7, "")) ? 0 : t_2.a(binding.input7);
+                        long input9Value = (w0_2.c(binding.input9, "")) ? 0 : t_2.a(binding.input9);
+                        long input12Value = (w0_2.c(binding.input12, "")) ? 0 : t_2.a(binding.input12);
+                        long input16Value = (w0_2.c(binding.input16, "")) ? 0 : t_2.a(binding.input16);
+                        long input31Value = (w0_2.c(binding.input31, "")) ? 0 : t_2.a(binding.input31);
+                        long input6Value = (w0_2.c(binding.input6, "")) ? 0 : t_2.a(binding.input6);
+                        long input4Value = (w0_2.c(binding.input4, "")) ? 0 : t_2.a(binding.input4);
+                        long input21Value = (w0_2.c(binding.input21, "")) ? 0 : t_2.a(binding.input21);
+                        double input25Share = 0.0d;
+                        double input25Value = (w0_2.c(binding.input25, "")) ? 0.0d : t_2.a(binding.input25);
+                        if (!w0_2.c(binding.input18, "")) {
+                            // parsed but not used
+                            Long.parseLong(binding.input18.getText().toString());
+                        }
+                        long input13Value = (w0_2.c(binding.input13, "")) ? 0 : t_2.a(binding.input13);
+                        long input11Value = (w0_2.c(binding.input11, "")) ? 0 : t_2.a(binding.input11);
+                        long input8Value = (w0_2.c(binding.input8, "")) ? 0 : t_2.a(binding.input8);
+                        long input26Value = (w0_2.c(binding.input26, "")) ? 0 : t_2.a(binding.input26);
+                        long input14Value = (w0_2.c(binding.input14, "")) ? 0 : t_2.a(binding.input14);
+                        long input2Value = (w0_2.c(binding.input2, "")) ? 0 : t_2.a(binding.input2);
+                        long input10Value = (w0_2.c(binding.input10, "")) ? 0 : t_2.a(binding.input10);
+                        long input17Value = (w0_2.c(binding.input17, "")) ? 0 : t_2.a(binding.input17);
+                        long input15Value = (w0_2.c(binding.input15, "")) ? 0 : t_2.a(binding.input15);
+                        long input5Value = (w0_2.c(binding.input5, "")) ? 0 : t_2.a(binding.input5);
+                        long input27Value = (w0_2.c(binding.input27, "")) ? 0 : t_2.a(binding.input27);
+                        long input28Value = (w0_2.c(binding.input28, "")) ? 0 : t_2.a(binding.input28);
+                        long input20Value = (w0_2.c(binding.input20, "")) ? 0 : t_2.a(binding.input20);
+                        long input22Value = (w0_2.c(binding.input22, "")) ? 0 : t_2.a(binding.input22);
+                        if (!w0_2.c(binding.input30, "")) {
+                            // parsed but not used
+                            Long.parseLong(binding.input30.getText().toString());
+                        }
+                        // Each capped input follows one pattern: at or below the cap it is
+                        // subtracted from income and added to gross; above the cap only the excess
+                        // moves, in the opposite direction. For example, with input7 = 200000 the
+                        // excess is 50000, so income rises by 50000 and gross falls by 50000.
+                        if (input7Value > 150000) {
+                            long excess = input7Value - 150000;
+                            this.incomeAfterInput7 = income + excess;
+                            this.grossAfterInput7 = income - excess;
+                        } else {
+                            this.incomeAfterInput7 = income - input7Value;
+                            this.grossAfterInput7 = income + input7Value;
+                        }
+                        long incomeWithInput7 = income + input7Value;
+                        // computed but not used
+                        long halfOfIncome = 50L * incomeWithInput7 / 100L;
+                        // Ten percent of income plus input7; for example 600000 gives a limit of
+                        // 60000.
+                        long input9Limit = incomeWithInput7 * 10L / 100L;
+                        // input9 only counts while it stays below 10% of the income
+                        if (input9Value < input9Limit) {
+                            input9Limit = input9Value;
+                        } else {
+                            input9Limit = 0;
+                        }
+
+                        if (input9Limit > 120000) {
+                            long excess = input9Limit - 120000;
+                            this.incomeAfterInput9 = this.incomeAfterInput7 + excess;
+                            this.grossAfterInput9 = this.grossAfterInput7 - excess;
+                        } else {
+                            this.incomeAfterInput9 = this.incomeAfterInput7 - input9Limit;
+                            // This branch adds the raw input9Value to gross, while income drops by
+                            // the filtered input9Limit.
+                            this.grossAfterInput9 = this.grossAfterInput7 + input9Value;
+                        }
+                        if (input12Value > 0) {
+                            this.grossAfterInput9 += input12Value;
+                            this.incomeAfterInput9 -= input12Value;
+                        }
+
+                        long allowance = input31Value + input16Value;
+                        if (allowance > 40000) {
+                            long excess = allowance - 40000;
+                            this.incomeAfterAllowance = this.incomeAfterInput9 + excess;
+                            this.grossAfterAllowance = this.grossAfterInput9 - excess;
+                        } else {
+                            this.incomeAfterAllowance = this.incomeAfterInput9 - allowance;
+                            this.grossAfterAllowance = this.grossAfterInput9 + allowance;
+                        }
+
+                        if (input6Value > 19200) {
+                            long excess = input6Value - 19200;
+                            this.incomeAfterInput6 = this.incomeAfterAllowance + excess;
+                            this.grossAfterInput6 = this.grossAfterAllowance - excess;
+                        } else {
+                            this.incomeAfterInput6 = this.incomeAfterAllowance - input6Value;
+                            this.grossAfterInput6 = this.grossAfterAllowance + input6Value;
+                        }
+
+                        if (input4Value > 150000) {
+                            long excess = input4Value - 150000;
+                            this.incomeAfterInput4 = this.incomeAfterInput6 + excess;
+                            this.grossAfterInput4 = this.grossAfterInput6 - excess;
+                        } else {
+                            this.incomeAfterInput4 = this.incomeAfterInput6 - input4Value;
+                            this.grossAfterInput4 = this.grossAfterInput6 + input4Value;
+                        }
+
+                        // Above 84000 only the excess is kept and then subtracted; at or below
+                        // 84000 the full value is subtracted.
+                        if (input21Value > 84000) {
+                            input21Value -= 84000;
+                        }
+                        long runningIncome = this.incomeAfterInput4 - input21Value;
+                        long runningGross = this.grossAfterInput4 + input21Value;
+
+                        // Annual figure is twelve times input25 minus input13, and 30% of it is
+                        // kept in input25Share. For example 20000 monthly and 40000 gives 200000
+                        // annual and a share of 60000, so income drops by 200000 - 60000 - 100000
+                        // = 40000.
+                        if (input25Value > 0) {
+                            double annualAmount = 12.0 * input25Value - input13Value;
+                            input25Share = annualAmount * 0.3;
+                            runningIncome -= (long) (annualAmount - input25Share - 100000.0);
+                        }
+
+                        if (input11Value > 0) {
+                            runningIncome += input11Value;
+                            this.netInput11 = input11Value;
+                        } else {
+                            this.netInput11 = 0;
+                        }
+
+                        // netInput11 becomes input11 minus input8 whenever input8 is positive,
+                        // even if input11 was 0.
+                        if (input8Value > 0) {
+                            runningIncome -= input8Value;
+                            this.netInput11 = input11Value - input8Value;
+                        }
+
+                        long adjustedIncome;
+                        // Above 10000, income rises by the excess; otherwise it falls by the whole
+                        // input26. In both cases grossDeductions starts from the raw input26.
+                        if (input26Value > 10000) {
+                            adjustedIncome = input26Value - 10000 + runningIncome;
+                        } else {
+                            adjustedIncome = runningIncome - input26Value;
+                        }
+                        long grossDeductions = input26Value;
+
+                        if (input14Value > 0) {
+                            // Adds 30% of input14; the cast truncates toward zero.
+                            adjustedIncome = (long) (input14Value * 0.3 + adjustedIncome);
+                        }
+
+                        if (input2Value > 0) {
+                            grossDeductions += input2Value;
+                            adjustedIncome += input2Value;
+                        }
+
+                        if (input10Value > 0) {
+                            adjustedIncome -= input10Value;
+                            this.totalExemption += input10Value;
+                        }
+
+                        if (input17Value > 0) {
+                            adjustedIncome -= input17Value;
+                            this.totalExemption += input17Value;
+                        }
+
+                        if (input15Value > 0) {
+                            adjustedIncome -= input15Value;
+                            this.totalExemption += input15Value;
+                        }
+
+                        if (input5Value > 0) {
+                            adjustedIncome -= input5Value;
+                            this.totalExemption += input5Value;
+                        }
+
+                        // input27Value is cut to its excess here, so input27Counted, and the
+                        // healthInsuranceRaw value stored below, hold the excess above 150000
+                        // rather than the entered amount.
+                        if (input27Value > 150000) {
+                            input27Value -= 150000;
+                            this.incomeAfterInput27 = adjustedIncome + input27Value;
+                            this.totalDeduction += input27Value;
+                        } else {
+                            this.incomeAfterInput27 = adjustedIncome - input27Value;
+                            this.totalDeduction += input27Value;
+                        }
+                        long input27Counted = input27Value;
+
+                        if (input28Value > 65000) {
+                            long excess = input28Value - 65000;
+                            this.incomeAfterInput28 = this.incomeAfterInput27 + excess;
+                            this.totalDeduction += excess;
+                        } else {
+                            this.incomeAfterInput28 = this.incomeAfterInput27 - input28Value;
+                            this.totalDeduction += input28Value;
+                        }
+
+                        if (input20Value > 50000) {
+                            long excess = input20Value - 50000;
+                            this.finalIncome = this.incomeAfterInput28 + excess;
+                            this.input20Counted = excess;
+                            this.totalDeduction += excess;
+                        } else {
+                            this.finalIncome = this.incomeAfterInput28 - input20Value;
+                            this.input20Counted = input20Value;
+                            this.totalDeduction += input20Value;
+                        }
+
+                        if (input22Value > 0) {
+                            this.finalIncome -= input22Value;
+                            this.totalDeduction += input22Value;
+                        }
+
+
+                        // A text view that does not match "dd-MM-yyyy" throws ParseException; the
+                        // catch only logs it, so no report opens.
+                        DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+                        try {
+                            Date date1 = dateFormat.parse(binding.textView1.getText().toString());
+                            Date date2 = dateFormat.parse(binding.textView2.getText().toString());
+                            long agg_duration = date2.getTime() - date1.getTime();
+                            // Whole days between the two dates, with either order allowed. Integer
+                            // division happens before abs, so a partial day is dropped toward
+                            // zero.
+                            long diff_days = Math.abs(agg_duration / (1000 * 60 * 60 * 24));
+                            long holdingExemption = calculateExemption(diff_days, this.assetType);
+
+                            long incomeWithExemption = this.finalIncome + holdingExemption;
+                            // taxableIncome is built from runningGross and the stored deductions,
+                            // not from finalIncome.
+                            AmountLimits.totalIncome = runningGross;
+                            AmountLimits.taxRate = input25Share;
+                            AmountLimits.holdingExemption = holdingExemption;
+                            AmountLimits.interestExemption = this.netInput11;
+                            AmountLimits.grossDeductions = grossDeductions;
+                            AmountLimits.hraExemption = input9Limit;
+                            AmountLimits.section80CCC = input17Value;
+                            AmountLimits.section80CCG = input15Value;
+                            AmountLimits.section80DDB = input5Value;
+                            AmountLimits.healthInsuranceRaw = input27Counted;
+                            AmountLimits.deductionSection24 = this.input20Counted;
+                            AmountLimits.electionCharity = input22Value;
+                            AmountLimits.professionalTaxLimit = 2400;
+                            long grossIncome = AmountLimits.totalIncome;
+                            long deductionSum = AmountLimits.healthInsuranceRaw + AmountLimits.deductionSection24;
+                            long charity = AmountLimits.electionCharity;
+                            // For example grossIncome 800000, deductionSum 30000 and charity 5000
+                            // gives 800000 - (40000 - 35000) + 5000 = 800000.
+                            long taxableIncome = (grossIncome - (40000 - (deductionSum + charity))) + charity;
+                            AmountLimits.taxRebate = 0;
+                            BigDecimal amountValue = AmountLimits.amountValue;
+                            AmountLimits.slabTax1 = 0;
+                            AmountLimits.slabTax2 = 0;
+                            // The three age bands each set their own tax and start the report.
+                            // Only the 60–79 band also requires incomeWithExemption > 0; otherwise
+                            // nothing opens.
+                            if (age < 60) {
+                                if (taxableIncome <= 250000) {
+                                    this.regularTax = 0;
+                                } else if (taxableIncome <= 500000) {
+                                    this.regularTax = (long) ((taxableIncome - 250000.0) * 0.05);
+                                    AmountLimits.taxRebate = this.regularTax;
+                                } else if (taxableIncome <= 1000000) {
+                                    // 12500 is the 5% band on 250000; for example 700000 gives
+                                    // 200000 × 0.2 + 12500 = 52500.
+                                    this.regularTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
+                                    AmountLimits.slabTax1 = this.regularTax;
+                                } else {
+                                    // 112500 is 12500 plus 20% of 500000; for example 1200000
+                                    // gives 200000 × 0.3 + 112500 = 172500.
+                                    this.regularTax = (long) ((taxableIncome - 250000.0 - 750000.0) * 0.3 + 112500.0);
+                                    AmountLimits.slabTax2 = this.regularTax;
+                                }
+                                long baseTax = this.regularTax;
+                                // Cess is 3% of base tax, truncated; surcharge is 15% of tax plus
+                                // cess, and only above 10000000.
+                                long cess = (long) (baseTax * 0.03);
+                                long finalTax = baseTax + cess;
+                                if (taxableIncome > 10000000) {
+                                    long surcharge = (long) (finalTax * 0.15);
+                                    finalTax += surcharge;
+                                    AmountLimits.surchargeAmount = surcharge;
+                                }
+                                AmountLimits.cessAmount = cess;
+                                // Only this under-60 branch writes AmountLimits.totalTax.
+                                AmountLimits.totalTax = finalTax;
+                                Intent intent = new Intent(this.activity, Emi_IncomeTaxReport.class);
+                                intent.putExtra("total_tax", String.valueOf(finalTax));
+                                intent.putExtra("taxable_income", String.valueOf(taxableIncome));
+                                intent.putExtra("total_exemption", String.valueOf(this.totalExemption));
+                                intent.putExtra("total_deduction", String.valueOf(this.totalDeduction));
+                                startActivity(intent);
+                            } else if (age >= 60 && age < 80) {
+                                if (incomeWithExemption > 0) {
+                                    // The zero band goes up to 300000 here, but the 5% slab below
+                                    // still measures from 250000.
+                                    if (taxableIncome <= 300000) {
+                                        this.seniorTax = 0;
+                                    } else if (taxableIncome <= 500000) {
+                                        this.seniorTax = (long) ((taxableIncome - 250000.0) * 0.05);
+                                        AmountLimits.taxRebate = this.seniorTax;
+                                    } else if (taxableIncome <= 1000000) {
+                                        this.seniorTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
+                                        AmountLimits.slabTax1 = this.seniorTax;
+                                    } else {
+                                        // Above 1000000 this band uses the 250000 + 250000 offset
+                                        // and a base of 12500, unlike the other two age bands.
+                                        this.seniorTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.3 + 12500.0);
+                                        AmountLimits.slabTax2 = this.seniorTax;
+                                    }
+                                    long baseTax = this.seniorTax;
+                                    long cess = (long) (baseTax * 0.03);
+                                    long finalTax = baseTax + cess;
+
+                                    if (taxableIncome > 10000000) {
+                                        long surcharge = (long) (finalTax * 0.15);
+                                        finalTax += surcharge;
+                                        AmountLimits.surchargeAmount = surcharge;
+                                    }
+                                    AmountLimits.cessAmount = cess;
+                                    Intent intent2 = new Intent(this.activity, (Emi_IncomeTaxReport.class));
+                                    intent2.putExtra("total_tax", String.valueOf(finalTax));
+                                    intent2.putExtra("taxable_income", String.valueOf(taxableIncome));
+                                    intent2.putExtra("total_exemption", String.valueOf(this.totalExemption));
+                                    intent2.putExtra("total_deduction", String.valueOf(this.totalDeduction));
+                                    startActivity(intent2);
+                                }
+                            } else if (age >= 80) {
+                                long baseTax;
+                                // For age 80 and over, income up to 500000 is taxed at 0 and there
+                                // is no 5% slab.
+                                if (taxableIncome <= 500000) {
+                                    baseTax = 0;
+                                    AmountLimits.taxRebate = 0;
+                                } else if (taxableIncome <= 1000000) {
+                                    baseTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
+                                    AmountLimits.slabTax1 = baseTax;
+                                } else {
+                                    baseTax = (long) ((taxableIncome - 250000.0 - 750000.0) * 0.3 + 112500.0);
+                                    AmountLimits.slabTax2 = baseTax;
+                                }
+                                long cess = (long) (baseTax * 0.03);
+                                long finalTax = baseTax + cess;
+                                if (taxableIncome > 10000000) {
+                                    long surcharge = (long) (finalTax * 0.15);
+                                    finalTax += surcharge;
+                                    AmountLimits.surchargeAmount = surcharge;
+                                }
+                                AmountLimits.cessAmount = cess;
+                                Intent intent3 = new Intent(this, (Emi_IncomeTaxReport.class));
+                                intent3.putExtra("total_tax", String.valueOf(finalTax));
+                                intent3.putExtra("taxable_income", String.valueOf(taxableIncome));
+                                intent3.putExtra("total_exemption", String.valueOf(this.totalExemption));
+                                intent3.putExtra("total_deduction", String.valueOf(this.totalDeduction));
+                                startActivity(intent3);
+                            }
+                        } catch (ParseException e22) {
+                            e22.printStackTrace();
+                        }
+                    } else {
+                        Toast.makeText(this.activity, "Please Enter Valid Age for Income Tax Calculation", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    Toast.makeText(this.activity, "Please Enter Valid Details", Toast.LENGTH_SHORT).show();
+                }
+                break;
+
+            // Only the purchase-date text opens the picker with PurchaseDateListener; the other
+            // three ids share SoldDateListener.
+            case R.id.txt_purchase_date:
+                imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                // The keyboard is hidden first so it does not cover the date picker dialog.
+                if (imm != null && this.activity.getCurrentFocus() != null) {
+                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                }
+                calendar = Calendar.getInstance();
+                new DatePickerDialog(this, new PurchaseDateListener(this), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+                break;
+
+            case R.id.txt_sold_date:
+            case R.id.img_purchase_date:
+            case R.id.img_sold_date:
+                imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (imm != null && this.activity.getCurrentFocus() != null) {
+                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                }
+                calendar = Calendar.getInstance();
+                new DatePickerDialog(this, new SoldDateListener(this), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Returns the holding exemption added to finalIncome. It is zero unless the asset is "Shares
+     * (Listed)" or "Equity Mutual Funds" held for at least 365 days. Any other name maps to -1 and
+     * also returns 0.
+     */
+    public final long calculateExemption(long diff_days, String asset_type) {
+        long input30Value = 0;
+        if (!w0_2.c(this.binding.input30, "")) {
+            input30Value = t_2.a(this.binding.input30);
+        }
+        long input24Value = 0;
+        if (!w0_2.c(this.binding.input24, "")) {
+            input24Value = t_2.a(this.binding.input24);
+        }
+        long input19Value = 0;
+        if (!w0_2.c(this.binding.input19, "")) {
+            input19Value = t_2.a(this.binding.input19);
+        }
+        long input23Value = 0;
+        if (!w0_2.c(this.binding.input23, "")) {
+            input23Value = t_2.a(this.binding.input23);
+        }
+        long input29Value = 0;
+        if (!w0_2.c(this.binding.input29, "")) {
+            input29Value = t_2.a(this.binding.input29);
+        }
+        int assetIndex = -1;
+        // This hashCode switch only pre-filters; equals confirms the exact name, because different
+        // strings can share a hash.
+        switch (asset_type.hashCode()) {
+            case -1727354723:
+                if (asset_type.equals("Equity Mutual Funds")) {
+                    assetIndex = 2;
+                }
+                break;
+            case -1272176241:
+                if (asset_type.equals("Debt Mutual Funds")) {
+                    assetIndex = 3;
+                }
+                break;
+            case 2225280:
+                if (asset_type.equals("Gold")) {
+                    assetIndex = 5;
+                }
+                break;
+            case 650224109:
+                if (asset_type.equals("Listed Bonds")) {
+                    assetIndex = 6;
+                }
+                break;
+            case 741896206:
+                if (asset_type.equals("Real Estate")) {
+                    assetIndex = 4;
+                }
+                break;
+            case 867130350:
+                if (asset_type.equals("Zero Coupon Bonds")) {
+                    assetIndex = 7;
+                }
+                break;
+            case 1575504995:
+                if (asset_type.equals("Shares (Not Listed)")) {
+                    assetIndex = 1;
+                }
+                break;
+            case 1577382608:
+                if (asset_type.equals("Shares (Listed)")) {
+                    assetIndex = 0;
+                }
+                break;
+        }
+        // only listed shares and equity mutual funds held for at least a year count
+        if (assetIndex != 0) {
+            if (assetIndex == 1) {
+                return 0;
+            }
+            if (assetIndex != 2) {
+                return 0;
+            }
+            if (diff_days < 365) {
+                return 0;
+            }
+        } else if (diff_days < 365) {
+            return 0;
+        }
+        // For example input30 100, input29 60, input24 5, input23 5 and input19 10 gives (100 - 60
+        // - 5 - 5) × 10 = 300.
+        return (input30Value - input29Value - input24Value - input23Value) * input19Value;
+    }
+}

@@ -1,0 +1,142 @@
+package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
+
+import c3.ActivityTitleSetter;
+
+import com.tordezo.emicalculatergrow.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.material.tabs.TabLayout;
+
+import adapter.NationalSavingSchemeResultPagerAdapter;
+
+import java.math.BigDecimal;
+
+import app.binding.TabPagerExtBinding;
+
+/**
+ * Shows the national saving results in Result and Report tabs over a ViewPager. It registers
+ * itself as listener on both.
+ */
+public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+
+    public TabPagerExtBinding binding;
+    public AdView topAdView;
+    public AdView bannerAdView;
+    public BigDecimal totalInterest;
+    public BigDecimal totalPayment;
+    public BigDecimal totalDeposite;
+    public BigDecimal rateOfInterest;
+
+    @Override
+    public final void a() {
+
+    }
+
+    @Override
+    public final void b(int i) {
+
+    }
+
+    @Override
+    public final void c(int i) {
+        binding.tabLayout.i(i).a();
+    }
+
+    @Override
+    public final void p(TabLayout.g_2 tab) {
+        // Paired with c, this ties tab selection and page changes to each other.
+        binding.viewPager.setCurrentItem(tab.d);
+    }
+
+    @Override
+    public final void g(int i, float v) {
+
+    }
+
+    @Override
+    public final void h() {
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_national_saving_scheme_result);
+        ActivityTitleSetter.setupToolbar(Emi_NationalSavingSchemeResultActivity.this,"National Saving Scheme");
+        AudienceNetworkAds.initialize(Emi_NationalSavingSchemeResultActivity.this);
+        AdSettings.setTestMode(true);
+
+        // Each AdView is built in code, added to its container, then loaded. This activity owns
+        // both and releases them in onDestroy.
+        bannerAdView = new AdView(this, getString(R.string.BannerId), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
+
+        topAdView = new AdView(this, getString(R.string.BannerIdTop), AdSize.BANNER_HEIGHT_50);
+        LinearLayout topAdContainer = findViewById(R.id.top_ads_layout);
+        topAdContainer.addView(topAdView);
+        topAdView.loadAd();
+
+        // Every extra is cast and then has toString called on it, so this activity must be started
+        // with all four keys. A missing one throws NullPointerException in onCreate.
+        totalInterest = (BigDecimal) getIntent().getSerializableExtra("total_interest");
+        totalPayment = (BigDecimal) getIntent().getSerializableExtra("total_payment");
+        totalDeposite = (BigDecimal) getIntent().getSerializableExtra("total_deposite");
+        rateOfInterest = (BigDecimal) getIntent().getSerializableExtra("et_rateOfInterest1");
+
+        // The Bundle reuses the intent's key names, so NationalSavingSchemeResultPagerAdapter
+        // receives the same spellings.
+        Bundle args = new Bundle();
+        args.putString("total_interest", totalInterest.toString());
+        args.putString("total_payment", totalPayment.toString());
+        args.putString("total_deposite", totalDeposite.toString());
+        args.putString("et_rateOfInterest1", rateOfInterest.toString());
+        // Tabs are added Result first, then Report, so tab position 0 is Result.
+        TabLayout.g_2 resultTab = binding.tabLayout.j();
+        resultTab.b("Result");
+        binding.tabLayout.a(resultTab);
+        TabLayout.g_2 reportTab = binding.tabLayout.j();
+        reportTab.b("Report");
+        binding.tabLayout.a(reportTab);
+        NationalSavingSchemeResultPagerAdapter pagerAdapter = new NationalSavingSchemeResultPagerAdapter(getSupportFragmentManager(), args);
+        binding.viewPager.setAdapter(pagerAdapter);
+        // Listeners are registered after setAdapter, so setting the adapter can't call back into
+        // this activity.
+        binding.tabLayout.setOnTabSelectedListener(this);
+        binding.viewPager.setOnPageChangeListener(this);
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The null checks cover an onCreate that stopped before the views were created. The views
+        // are released before super.onDestroy.
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,135 @@
+package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import adapters.ResultPagerAdapter;
+import ads.BannerAdHelper;
+import app.binding.TabPagerLayoutBinding;
+import c3.ActivityTitleSetter;
+
+import com.tordezo.emicalculatergrow.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.math.BigDecimal;
+
+/**
+ * Results screen with two tabs, Result then Report, over a ViewPager. Tab and pager listeners keep
+ * the selection in step in both directions.
+ */
+public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2, View.OnClickListener {
+
+    public BigDecimal totalPayment, totalInterest, interest, loanAmount, rate,fees;
+    public float rateOfInterest;
+    public int term;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The data-binding call inflates and sets the layout, so findViewById below can find views
+        // in it.
+        binding = (TabPagerLayoutBinding) androidx.databinding.c_2.a(this, R.layout.bikeloan_emi_calculator_advance_result);
+
+        ActivityTitleSetter.setupToolbar( emi_AdvanceEMIResultActivity.this, "Advanced EMI Calculator");
+        new BannerAdHelper(this).loadBanner(findViewById(R.id.banner), this);
+
+        // Each extra is cast to BigDecimal. A missing key gives null, and String.valueOf then
+        // stores the text "null" in the bundle.
+        totalPayment = (BigDecimal) getIntent().getSerializableExtra("total_payment");
+        totalInterest = (BigDecimal) getIntent().getSerializableExtra("total_interest");
+        interest = (BigDecimal) getIntent().getSerializableExtra("interest");
+        // Read and forwarded under the key "fess". Sender and fragments must use the same
+        // spelling.
+        fees = (BigDecimal) getIntent().getSerializableExtra("fess");
+        loanAmount = (BigDecimal) getIntent().getSerializableExtra("loan_amount");
+        rate = (BigDecimal) getIntent().getSerializableExtra("rate");
+        // Absent rate or term defaults to 0 rather than failing.
+        rateOfInterest = getIntent().getFloatExtra("rate_of_interest", 0);
+        term = getIntent().getIntExtra("term", 0);
+
+        // Labels are registered in page order. Result must stay first and Report second to match
+        // the pager's page indices.
+        TabLayout.g_2 tabLayout = binding.tabLayout.j();
+        tabLayout.b("Result");
+        binding.tabLayout.a(tabLayout);
+
+        TabLayout.g_2 tabLayout2 = binding.tabLayout.j();
+        tabLayout2.b("Report");
+        binding.tabLayout.a(tabLayout2);
+
+        // All amounts travel as strings. Only rate_of_interest (float) and term (int) keep their
+        // types, so readers must parse by these keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("interest", String.valueOf(interest));
+        bundle.putString("total_interest", String.valueOf(totalInterest));
+        bundle.putString("total_payment", String.valueOf(totalPayment));
+        bundle.putString("principal_amount", String.valueOf(loanAmount));
+        bundle.putFloat("rate_of_interest", rateOfInterest);
+        bundle.putString("fess", String.valueOf(fees));
+        bundle.putString("rate", String.valueOf(rate));
+        bundle.putInt("term", term);
+
+        ResultPagerAdapter adapter = new ResultPagerAdapter(
+                getSupportFragmentManager(), bundle, 0
+        );
+
+
+        // The adapter is set before the listeners so the first page exists before any selection is
+        // mirrored.
+        binding.viewPager.setAdapter(adapter);
+        binding.tabLayout.setOnTabSelectedListener(this);
+        binding.viewPager.setOnPageChangeListener(this);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void p(TabLayout.g_2 tab) {
+
+        // Tab positions and pager page indices are treated as equal. Adding or reordering a tab
+        // needs the same change in the adapter.
+        binding.viewPager.setCurrentItem(tab.d);
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void b(int position) {
+    }
+
+    @Override
+    public void c(int position) {
+        binding.tabLayout.i(position).a();
+    }
+
+    @Override
+    public void g(int position, float positionOffset) {
+    }
+
+    @Override
+    public void h() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+    public TabPagerLayoutBinding binding;
+}

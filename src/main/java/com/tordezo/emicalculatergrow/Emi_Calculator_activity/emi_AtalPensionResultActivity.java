@@ -1,0 +1,124 @@
+package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
+
+import ui.ActivityTitleSetter;
+
+import com.tordezo.emicalculatergrow.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.math.BigDecimal;
+
+import app.binding.TabsToolBindingBase;
+
+import adapter.ResultPagerAdapter;
+
+import ads.BannerLoader;
+
+/**
+ * Shows the pension result in two tabs backed by a ViewPager, keeping the selected tab and the
+ * visible page in sync in both directions.
+ */
+public class emi_AtalPensionResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+    public TabsToolBindingBase binding;
+    public String amountToNominee;
+    public String monthlyContribution;
+    public BigDecimal totalContribution;
+    public String contribution;
+    public int totalAge;
+    public int age;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_atal_pension_result);
+        new BannerLoader(this).loadBanner((RelativeLayout) findViewById(R.id.banner), this);
+        ActivityTitleSetter.setTitle(this, "Atal Pension Scheme");
+        // Keys mirror the extras set by emi_AtalPensionActivity; the int extras fall back to 0
+        // when absent.
+        amountToNominee = getIntent().getStringExtra("amount_to_nomine");
+        monthlyContribution = getIntent().getStringExtra("monthly_contribution");
+        totalContribution = (BigDecimal) getIntent().getSerializableExtra("total_contribution");
+        contribution = getIntent().getStringExtra("contribution");
+        totalAge = getIntent().getIntExtra("totalage", 0);
+        age = getIntent().getIntExtra("age", 0);
+
+        TabLayout tabLayout = binding.tabLayout;
+        // Tabs are added in the same order as the pager pages: Result at index 0, Report at index
+        // 1.
+        TabLayout.g_2 tab1 = tabLayout.j();
+        tab1.b("Result");
+        tabLayout.a(tab1);
+
+        TabLayout.g_2 tab2 = tabLayout.j();
+        tab2.b("Report");
+        tabLayout.a(tab2);
+
+        // Create a Bundle object
+        Bundle bundle = new Bundle();
+        bundle.putString("amount_to_nomine", amountToNominee);
+        bundle.putString("monthly_contribution", monthlyContribution);
+        bundle.putString("contribution", contribution);
+        // The BigDecimal is handed to the fragments as text; a missing extra becomes the string
+        // "null".
+        bundle.putString("total_contribution", String.valueOf(totalContribution));
+        bundle.putInt("totalage", totalAge);
+        bundle.putInt("age", age);
+
+
+        // Create the pager adapter with the bundle
+        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0);
+
+        // Set the adapter on the view pager
+        binding.viewPager.setAdapter(pagerAdapter);
+
+        // Both listeners point at this activity, so p follows tab taps and c follows page swipes.
+        binding.tabLayout.setOnTabSelectedListener((TabLayout.d_2) this);
+        binding.viewPager.setOnPageChangeListener((ViewPager.i_2) this);
+    }
+
+    @Override
+    public void p(TabLayout.g_2 tab) {
+        // Moves the pager to the page whose index matches the chosen tab.
+        binding.viewPager.setCurrentItem(tab.d);
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void b(int position) {
+    }
+
+    @Override
+    public void c(int position) {
+        // Selects the tab matching the page just shown, so a swipe updates the tab strip.
+        this.binding.tabLayout.i(position).a();
+    }
+
+    @Override
+    public void g(int position, float positionOffset) {
+    }
+
+    @Override
+    public void h() {
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+
+}
