@@ -11,7 +11,7 @@ res=(); pkgs=()
 for aar in "$aars"/*.aar; do
   d=$un/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt reads an id only as <item type="id" name="x"/>
     find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +

@@ -4,7 +4,7 @@ import com.tordezo.emicalculatergrow.Emi_Calculator_activity.Emi_IncomeTaxActivi
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 // Stores the spinner selection in the activity
-public final class AssetTypeSelectListener implements MaterialSpinner.b_2 {
+public final class AssetTypeSelectListener implements MaterialSpinner.OnItemSelectedListener<Object> {
 
     public final Emi_IncomeTaxActivity1 activity;
 
@@ -13,7 +13,7 @@ public final class AssetTypeSelectListener implements MaterialSpinner.b_2 {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
         // Position is used directly as an index, so assetTypes must follow the spinner's item
         // order.
         activity.assetType = activity.assetTypes.get(position);

@@ -21,34 +21,33 @@ public final class CalculateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // principal
-        outer.years = outer.loanAmountField.getText().toString().equals("")
+        outer.loanAmount = outer.loanAmountField.getText().toString().equals("")
                 ? 0.0
                 : Double.parseDouble(outer.loanAmountField.getText().toString());
 
         // interest rate — divide by 100
-        outer.monthlyPayment = outer.interestField.getText().toString().equals("")
+        outer.annualInterest = outer.interestField.getText().toString().equals("")
                 ? 0.0
                 : Double.parseDouble(outer.interestField.getText().toString()) / 100;
 
         // years
-        outer.totalPayment = outer.yearField.getText().toString().equals("")
+        outer.loanTenureYears = outer.yearField.getText().toString().equals("")
                 ? 0.0
                 : Double.parseDouble(outer.yearField.getText().toString());
 
         // interest = principal * rate * years
-        outer.principal = outer.years * outer.monthlyPayment * outer.totalPayment;
+        outer.totalInterest = outer.loanAmount * outer.annualInterest * outer.loanTenureYears;
         // Total is principal plus interest. For example, 10000 at 5 for 2 years gives interest
-        // 1000.0 and total 11000.0. Here years holds the principal, principal holds the interest
-        // and rate holds the total.
-        outer.rate = outer.years + outer.principal;
+        // 1000.0 and total 11000.0. The total is kept in monthlyPayment.
+        outer.monthlyPayment = outer.loanAmount + outer.totalInterest;
 
         // display result
         outer.resultView.setText(
                 new StringBuilder()
                         .append("Total Interest:")
-                        .append(Double.toString(outer.principal))
+                        .append(Double.toString(outer.totalInterest))
                         .append("\n\nTotal Amount:")
-                        .append(Double.toString(outer.rate))
+                        .append(Double.toString(outer.monthlyPayment))
                         .toString()
         );
     }

@@ -21,9 +21,9 @@ public final class CapitalGainFirstDateListener implements DatePickerDialog.OnDa
         // DatePicker months start at zero, so 1 is added before formatting.
         int month = monthOfYear + 1;
         // Only months 1 to 9 get the leading zero, and the day is never padded. For example,
-        // monthOfYear 2 becomes month 3, which is written into firstDateText as "03".
+        // monthOfYear 2 becomes month 3, which is written into txtPurchaseDate as "03".
         if (month < 10 || month > 12) {
-            TextView textView = activity.binding.firstDateText;
+            TextView textView = activity.binding.txtPurchaseDate;
             StringBuilder sb = new StringBuilder();
             str = "-0";
             sb.append(dayOfMonth);
@@ -33,7 +33,7 @@ public final class CapitalGainFirstDateListener implements DatePickerDialog.OnDa
             sb.append(year);
             textView.setText(sb.toString());
         } else {
-            TextView textView = activity.binding.firstDateText;
+            TextView textView = activity.binding.txtPurchaseDate;
             StringBuilder sb = new StringBuilder();
             str = "-";
             sb.append(dayOfMonth);

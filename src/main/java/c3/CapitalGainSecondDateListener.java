@@ -21,9 +21,9 @@ public final class CapitalGainSecondDateListener implements DatePickerDialog.OnD
         // DatePicker months start at zero, so 1 is added before formatting.
         int month = monthOfYear + 1;
         // Only months 1 to 9 get the leading zero, and the day is never padded. For example,
-        // monthOfYear 2 becomes month 3, which is written into secondDateText as "03".
+        // monthOfYear 2 becomes month 3, which is written into txtSoldDate as "03".
         if (month < 10 || month > 12) {
-            TextView textView = activity.binding.secondDateText;
+            TextView textView = activity.binding.txtSoldDate;
             StringBuilder sb = new StringBuilder();
             str = "-0";
             sb.append(dayOfMonth);
@@ -33,7 +33,7 @@ public final class CapitalGainSecondDateListener implements DatePickerDialog.OnD
             sb.append(year);
             textView.setText(sb.toString());
         } else {
-            TextView textView = activity.binding.secondDateText;
+            TextView textView = activity.binding.txtSoldDate;
             StringBuilder sb = new StringBuilder();
             str = "-";
             sb.append(dayOfMonth);

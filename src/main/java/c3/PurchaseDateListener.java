@@ -23,7 +23,7 @@ public final class PurchaseDateListener implements DatePickerDialog.OnDateSetLis
         // Only months 1 to 9 get the leading zero, and the day is never padded. For example,
         // monthOfYear 2 becomes month 3, which is written as "03".
         if (month < 10 || month > 12) {
-            TextView textView = activity.binding.purchaseDateText;
+            TextView textView = activity.binding.txtPurchaseDate;
             StringBuilder sb = new StringBuilder();
             str = "-0";
             sb.append(dayOfMonth);
@@ -33,7 +33,7 @@ public final class PurchaseDateListener implements DatePickerDialog.OnDateSetLis
             sb.append(year);
             textView.setText(sb.toString());
         } else {
-            TextView textView = activity.binding.purchaseDateText;
+            TextView textView = activity.binding.txtPurchaseDate;
             StringBuilder sb = new StringBuilder();
             str = "-";
             sb.append(dayOfMonth);

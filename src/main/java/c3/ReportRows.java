@@ -2,7 +2,7 @@ package c3;
 
 import android.widget.EditText;
 
-import h3.ReportRow;
+import model.ReportRow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

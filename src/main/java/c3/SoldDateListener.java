@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.tordezo.emicalculatergrow.Emi_Calculator_activity.Emi_IncomeTaxActivity1;
 
 /**
- * Writes the picked sold date as day-month-year into soldDateText.
+ * Writes the picked sold date as day-month-year into txtSoldDate.
  */
 public final class SoldDateListener implements DatePickerDialog.OnDateSetListener {
 
@@ -29,7 +29,7 @@ public final class SoldDateListener implements DatePickerDialog.OnDateSetListene
         // monthOfYear 8 becomes "09".
         if (month < 10 || month > 12) {
 
-            TextView textView = activity.binding.soldDateText;
+            TextView textView = activity.binding.txtSoldDate;
 
             StringBuilder sb = new StringBuilder();
 
@@ -49,7 +49,7 @@ public final class SoldDateListener implements DatePickerDialog.OnDateSetListene
 
         } else {
 
-            TextView textView = activity.binding.soldDateText;
+            TextView textView = activity.binding.txtSoldDate;
 
             StringBuilder sb = new StringBuilder();
 

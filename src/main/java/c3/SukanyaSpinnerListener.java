@@ -7,7 +7,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
  * Handles selections on the Sukanya Samrudhi spinner. Position indexes yearOptions, so that list
  * must follow the spinner's item order.
  */
-public final class SukanyaSpinnerListener implements MaterialSpinner.b_2 {
+public final class SukanyaSpinnerListener implements MaterialSpinner.OnItemSelectedListener<Object> {
 
     public final Emi_SukanyaSamrudhiActivity activity;
 
@@ -16,7 +16,7 @@ public final class SukanyaSpinnerListener implements MaterialSpinner.b_2 {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
         // The selected value is read but not used
         String selectedValue = activity.yearOptions.get(position);
     }

@@ -1,16 +1,15 @@
 package worker;
 
 import androidx.annotation.NonNull;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import future.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ConstraintWorkerRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final ResultFuture completer;
+    public final ListenableFuture completer;
 
     public ConstraintWorkerRunnable(@NonNull ConstraintTrackingWorker worker,
-                             @NonNull ResultFuture completer) {
+                             @NonNull ListenableFuture completer) {
         this.worker = worker;
         this.completer = completer;
     }

@@ -1,16 +1,16 @@
 package androidx.lifecycle
 
 import android.os.Bundle
-import savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistry
 
 /**
  * An object that manages Saved State for [SavedStateHandle] (Please refer to the documentation
- * of [SavedStateRegistry.OnSaveStateListener]).
+ * of [SavedStateRegistry.SavedStateProvider]).
  */
 internal class SavedStateHandlesProvider(
     private val savedStateRegistry: SavedStateRegistry,
     viewModelStoreOwner: ViewModelStoreOwner
-) : SavedStateRegistry.OnSaveStateListener {
+) : SavedStateRegistry.SavedStateProvider {
 
     /**
      * Holder of the [SavedStateHandle] instances, keyed by the name under which their
@@ -19,7 +19,7 @@ internal class SavedStateHandlesProvider(
     private val handles: Lazy<SavedStateHandlesVM> = lazy {
         // Created on first use, so no holder is requested from the owner until handles are read or
         // restoreState runs.
-        return@lazy viewModelStoreOwner.getSavedStateHandlesVM()
+        return@lazy viewModelStoreOwner.savedStateHandlesVM
     }
 
     private var restoredState: Bundle? = null
@@ -31,7 +31,7 @@ internal class SavedStateHandlesProvider(
         // the same key.
         restoredState?.let { res.putAll(it) }
         for ((k, v) in handles.value.handles) {
-            val savedState = v.provider.saveState()
+            val savedState = v.savedStateProvider().saveState()
             // empty states are not written
             if (savedState != Bundle.EMPTY) res.putBundle(k, savedState)
         }

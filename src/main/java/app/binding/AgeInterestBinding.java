@@ -35,7 +35,7 @@ public final class AgeInterestBinding extends AgeSpinnerBindingBase  {
 
     public AgeInterestBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 8, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewIds));
     }
 
     private AgeInterestBinding(View root, Object[] bindings) {
@@ -53,16 +53,16 @@ public final class AgeInterestBinding extends AgeSpinnerBindingBase  {
         LinearLayout topAdsLayout = (LinearLayout) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Sets a single pending bit before G() triggers the first bind.
+        // Sets a single pending bit before requestRebind() triggers the first bind.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -70,12 +70,30 @@ public final class AgeInterestBinding extends AgeSpinnerBindingBase  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public final class AmountBinding extends AmountBaseBinding {
     public long dirtyFlags = -1L;
 
     public AmountBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 6, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIndexes));
     }
     private AmountBinding(View root, Object[] bindings) {
         super(root, ((EditText) bindings[3])
@@ -43,23 +43,41 @@ public final class AmountBinding extends AmountBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set to 1 so C() is true when G() runs.
+            // Set to 1 so hasPendingBindings() is true when requestRebind() runs.
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class AmountBindingImpl extends AmountBindingBase  {
 
     public AmountBindingImpl(View root) {
         // Size 6 must stay one more than the highest slot (5).
-        this(root, F(null, root, 6, VIEW_IDS));
+        this(root, mapBindings(null, root, 6, null, VIEW_IDS));
     }
 
     private AmountBindingImpl(View root, Object[] bindings) {
@@ -40,26 +40,44 @@ public final class AmountBindingImpl extends AmountBindingBase  {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // This initial dirty bit makes C() report true until A() clears it.
+                // This initial dirty bit makes hasPendingBindings() report true until executeBindings() clears it.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

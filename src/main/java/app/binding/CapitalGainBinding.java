@@ -37,7 +37,7 @@ public final class CapitalGainBinding extends ResultBindingBase  {
 
     public CapitalGainBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 10, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewIds));
     }
 
     private CapitalGainBinding(View root, Object[] bindings) {
@@ -60,12 +60,12 @@ public final class CapitalGainBinding extends ResultBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -73,12 +73,30 @@ public final class CapitalGainBinding extends ResultBindingBase  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,7 +36,7 @@ public final class EmiLoanResultBinding extends ResultTextBinding {
     public long dirtyFlags = -1L;
 
     public EmiLoanResultBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 10, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIndexes));
     }
     private EmiLoanResultBinding(View root, Object[] bindings) {
         // The argument order must match the superclass parameters: the app bar from slot 1, then
@@ -51,24 +51,42 @@ public final class EmiLoanResultBinding extends ResultTextBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Marks bit 0 dirty before G() runs.
+        // Marks bit 0 dirty before requestRebind() runs.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

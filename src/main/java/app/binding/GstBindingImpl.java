@@ -29,7 +29,7 @@ public final class GstBindingImpl extends GstInputBindingBase  {
 
     public GstBindingImpl(View root) {
         // Size 10 is one more than the highest slot (9).
-        this(root, F(null, root, 10, VIEW_IDS));
+        this(root, mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     private GstBindingImpl(View root, Object[] bindings) {
@@ -51,26 +51,44 @@ public final class GstBindingImpl extends GstInputBindingBase  {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // Sets the initial dirty bit that the first G() pass depends on.
+                // Sets the initial dirty bit that the first requestRebind() pass depends on.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

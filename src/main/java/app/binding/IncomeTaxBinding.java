@@ -74,7 +74,7 @@ public final class IncomeTaxBinding extends ExtendedSharesBindingBase  {
 
     public IncomeTaxBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 41, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 41, null, sViewIds));
     }
 
     private IncomeTaxBinding(View root, Object[] bindings) {
@@ -131,12 +131,12 @@ public final class IncomeTaxBinding extends ExtendedSharesBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -144,7 +144,7 @@ public final class IncomeTaxBinding extends ExtendedSharesBindingBase  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         // Locked with the same monitor as the writers, so a reset done on another thread is seen
         // here.
         synchronized(this) {
@@ -152,6 +152,24 @@ public final class IncomeTaxBinding extends ExtendedSharesBindingBase  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

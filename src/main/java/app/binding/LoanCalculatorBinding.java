@@ -37,7 +37,7 @@ public final class LoanCalculatorBinding extends EditTextFormBinding  {
 
     public LoanCalculatorBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 11, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewIds));
     }
 
     private LoanCalculatorBinding(View root, Object[] bindings) {
@@ -58,16 +58,16 @@ public final class LoanCalculatorBinding extends EditTextFormBinding  {
         LinearLayout topAdsLayout = (LinearLayout) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One pending bit is set so that G() has a bind to execute.
+        // One pending bit is set so that requestRebind() has a bind to execute.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -75,12 +75,30 @@ public final class LoanCalculatorBinding extends EditTextFormBinding  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

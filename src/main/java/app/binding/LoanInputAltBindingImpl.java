@@ -28,7 +28,7 @@ public final class LoanInputAltBindingImpl extends LoanInputBaseBinding  {
 
     public LoanInputAltBindingImpl(View view) {
         // 7 is one above the highest slot (6) read below; raise it with any new view id.
-        this(view, ViewDataBinding.F(null, (View) view, 7, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 7, null, viewIdToIndex));
     }
     private LoanInputAltBindingImpl(View view, Object[] objArr) {
         // Both inputs are EditText, so swapping slots 3 and 4 compiles but crosses the fields.
@@ -41,26 +41,44 @@ public final class LoanInputAltBindingImpl extends LoanInputBaseBinding  {
         l0.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so C() returns true until A() clears it.
+            // Marks the binding dirty so hasPendingBindings() returns true until executeBindings() clears it.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

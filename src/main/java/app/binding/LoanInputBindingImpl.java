@@ -36,7 +36,7 @@ public final class LoanInputBindingImpl extends LoanInputBinding {
 
     public LoanInputBindingImpl(View root) {
         // The count 10 is one more than the highest slot (9 for the banner).
-        this(root, ViewDataBinding.F(null, root, 10, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -52,18 +52,36 @@ public final class LoanInputBindingImpl extends LoanInputBinding {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags =  0;
         }

@@ -30,7 +30,7 @@ public final class LoanPrincipalRateBindingImpl extends SimpleAmountBaseBinding 
     public LoanPrincipalRateBindingImpl(View view) {
         // 7 is one above the highest slot (6) read below; raise it whenever a view id is added to
         // the map.
-        this(view, ViewDataBinding.F(null, (View) view, 7, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 7, null, viewIdToIndex));
     }
     private LoanPrincipalRateBindingImpl(View view, Object[] objArr) {
         // Each cast must match the layout's view type, or construction throws ClassCastException.
@@ -43,26 +43,44 @@ public final class LoanPrincipalRateBindingImpl extends SimpleAmountBaseBinding 
         l0.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Starts dirty so C() reports pending work until A() clears it.
+            // Starts dirty so hasPendingBindings() reports pending work until executeBindings() clears it.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,7 +35,7 @@ public final class LoanSimpleBindingImpl extends LoanSimpleBinding  {
 
     public LoanSimpleBindingImpl(View root) {
         // The count 11 is one more than the highest slot (10).
-        this(root, ViewDataBinding.F(null, root, 11, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -50,18 +50,36 @@ public final class LoanSimpleBindingImpl extends LoanSimpleBinding  {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags =  0;
         }

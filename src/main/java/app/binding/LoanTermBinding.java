@@ -37,7 +37,7 @@ public final class LoanTermBinding extends LoanTermBaseBinding {
     public long dirtyFlags = -1L;
 
     public LoanTermBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 11, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewIndexes));
     }
     private LoanTermBinding(View root, Object[] bindings) {
         // monthsText takes slot 7 and yearsText takes slot 6, in the superclass order months then
@@ -54,23 +54,41 @@ public final class LoanTermBinding extends LoanTermBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty before G().
+            // Marks the binding dirty before requestRebind().
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

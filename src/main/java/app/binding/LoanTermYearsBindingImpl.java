@@ -33,7 +33,7 @@ public final class LoanTermYearsBindingImpl extends FixedDepositBinding  {
 
     public LoanTermYearsBindingImpl(View view) {
         // 9 is one above the highest slot (8) read below.
-        this(view, ViewDataBinding.F(null, (View) view, 9, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 9, null, viewIdToIndex));
     }
     private LoanTermYearsBindingImpl(View view, Object[] objArr) {
         // Slot 6 (txt_months) goes to monthsLabel and slot 5 (txt_years) to yearsLabel; the order
@@ -47,26 +47,44 @@ public final class LoanTermYearsBindingImpl extends FixedDepositBinding  {
         l0.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so C() returns true until A() clears it.
+            // Marks the binding dirty so hasPendingBindings() returns true until executeBindings() clears it.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

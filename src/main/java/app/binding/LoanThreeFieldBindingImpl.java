@@ -30,7 +30,7 @@ public final class LoanThreeFieldBindingImpl extends SimpleLoanBaseBinding  {
 
     public LoanThreeFieldBindingImpl(View view) {
         // 8 is one above the highest slot (7) read below; raise it with any new view id.
-        this(view, ViewDataBinding.F(null, (View) view, 8, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 8, null, viewIdToIndex));
     }
     private LoanThreeFieldBindingImpl(View view, Object[] objArr) {
         // The three EditText arguments share a type, so swapping them compiles but feeds the wrong
@@ -44,26 +44,44 @@ public final class LoanThreeFieldBindingImpl extends SimpleLoanBaseBinding  {
         l0.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so C() returns true until A() clears it.
+            // Marks the binding dirty so hasPendingBindings() returns true until executeBindings() clears it.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

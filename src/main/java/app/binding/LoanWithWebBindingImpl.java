@@ -37,7 +37,7 @@ public final class LoanWithWebBindingImpl extends LoanWithWebBinding  {
 
     public LoanWithWebBindingImpl(View root) {
         // The count 12 is one more than the highest slot (11).
-        this(root, ViewDataBinding.F(null, root, 12, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -53,18 +53,36 @@ public final class LoanWithWebBindingImpl extends LoanWithWebBinding  {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags =  0;
         }

@@ -21,7 +21,7 @@ public final class LogoBindingImpl extends LogoBindingBase  {
 
     public LogoBindingImpl(View root) {
         // Size 2 holds the root and the logo.
-        this(root, F(null, root, 2, VIEW_IDS));
+        this(root, mapBindings(null, root, 2, null, VIEW_IDS));
     }
 
     private LogoBindingImpl(View root, Object[] bindings) {
@@ -33,26 +33,44 @@ public final class LogoBindingImpl extends LogoBindingBase  {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // Sets a pending bit so G() runs once.
+                // Sets a pending bit so requestRebind() runs once.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

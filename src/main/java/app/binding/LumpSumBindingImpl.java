@@ -35,7 +35,7 @@ public final class LumpSumBindingImpl extends SalaryFullBinding  {
     public LumpSumBindingImpl(View root) {
         // The array size 12 must be one more than the highest slot in VIEW_IDS (11); a smaller
         // size would leave a mapped view without a slot.
-        this(root, F(null, root, 12, VIEW_IDS));
+        this(root, mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     private LumpSumBindingImpl(View root, Object[] bindings) {
@@ -59,26 +59,44 @@ public final class LumpSumBindingImpl extends SalaryFullBinding  {
         // Tagging the root with this binding lets the same instance be found again from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // Marks one pending bit so the first G() call treats the binding as needing work.
+                // Marks one pending bit so the first requestRebind() call treats the binding as needing work.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public final class NetPriceBindingImpl extends NetPriceBindingBase  {
 
     public NetPriceBindingImpl(View root) {
         // Size 7 covers the root plus slots 1 to 6.
-        this(root, F(null, root, 7, VIEW_IDS));
+        this(root, mapBindings(null, root, 7, null, VIEW_IDS));
     }
 
     private NetPriceBindingImpl(View root, Object[] bindings) {
@@ -43,26 +43,44 @@ public final class NetPriceBindingImpl extends NetPriceBindingBase  {
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // Marks one dirty bit so the first G() pass runs.
+                // Marks one dirty bit so the first requestRebind() pass runs.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ public final class NetVatAmountBindingImpl extends SimpleTotalsBaseBinding  {
 
     public NetVatAmountBindingImpl(View view) {
         // 7 is one above the highest slot (6) used below.
-        this(view, ViewDataBinding.F(null, (View) view, 7, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 7, null, viewIdToIndex));
     }
     private NetVatAmountBindingImpl(View view, Object[] objArr) {
         // Slot 5 is passed before slot 4; the position in this call, not the slot number, decides
@@ -42,26 +42,44 @@ public final class NetVatAmountBindingImpl extends SimpleTotalsBaseBinding  {
         l0.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so C() returns true until A() clears it.
+            // Marks the binding dirty so hasPendingBindings() returns true until executeBindings() clears it.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public final class PensionBindingImpl extends SalaryBasicBinding  {
 
     public PensionBindingImpl(View root) {
         // Size 7 is the highest slot (6) plus the root slot.
-        this(root, F(null, root, 7, VIEW_IDS));
+        this(root, mapBindings(null, root, 7, null, VIEW_IDS));
     }
 
     private PensionBindingImpl(View root, Object[] bindings) {
@@ -43,26 +43,44 @@ public final class PensionBindingImpl extends SalaryBasicBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // One dirty bit is set so that G() runs a first pass.
+                // One dirty bit is set so that requestRebind() runs a first pass.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

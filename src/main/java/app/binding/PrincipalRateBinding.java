@@ -33,7 +33,7 @@ public final class PrincipalRateBinding extends PrincipalRateBaseBinding {
     public long dirtyFlags = -1L;
 
     public PrincipalRateBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 7, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIndexes));
     }
     private PrincipalRateBinding(View root, Object[] bindings) {
         // The calculate layout from slot 5 goes before the tool view from slot 1, matching the
@@ -47,23 +47,41 @@ public final class PrincipalRateBinding extends PrincipalRateBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set to 1 before G() so the binding starts dirty.
+            // Set to 1 before requestRebind() so the binding starts dirty.
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,7 +35,7 @@ public final class PrincipalRateSpinnerBinding extends PrincipalRateSpinnerBaseB
     public long dirtyFlags = -1L;
 
     public PrincipalRateSpinnerBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 8, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, viewIndexes));
     }
     private PrincipalRateSpinnerBinding(View root, Object[] bindings) {
         // The arguments follow superclass order, not slot order: 3, 4, 6, 5, 1.
@@ -49,23 +49,41 @@ public final class PrincipalRateSpinnerBinding extends PrincipalRateSpinnerBaseB
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 0 is set before G() is called.
+            // Bit 0 is set before requestRebind() is called.
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public final class SharesBindingImpl extends SharesBindingBase  {
 
     public SharesBindingImpl(View root) {
         // Size 13 is the highest slot (12) plus the root.
-        this(root, F(null, root, 13, VIEW_IDS));
+        this(root, mapBindings(null, root, 13, null, VIEW_IDS));
     }
 
     private SharesBindingImpl(View root, Object[] bindings) {
@@ -54,26 +54,44 @@ public final class SharesBindingImpl extends SharesBindingBase  {
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // The initial dirty bit makes the first G() pass run.
+                // The initial dirty bit makes the first requestRebind() pass run.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public final class SimpleInterestBinding extends AgeBindingBase  {
 
     public SimpleInterestBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 7, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewIds));
     }
 
     private SimpleInterestBinding(View root, Object[] bindings) {
@@ -51,16 +51,16 @@ public final class SimpleInterestBinding extends AgeBindingBase  {
         LinearLayout topAdsLayout = (LinearLayout) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Leaves one dirty bit set so that G() has a pending bind to run.
+        // Leaves one dirty bit set so that requestRebind() has a pending bind to run.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -68,12 +68,30 @@ public final class SimpleInterestBinding extends AgeBindingBase  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -31,7 +31,7 @@ public final class TabPagerAltBindingImpl extends TabPagerAltBinding  {
 
     public TabPagerAltBindingImpl(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 5, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewIds));
     }
 
     private TabPagerAltBindingImpl(View root, Object[] bindings) {
@@ -46,16 +46,16 @@ public final class TabPagerAltBindingImpl extends TabPagerAltBinding  {
         LinearLayout topAdsLayout = (LinearLayout) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Sets a single dirty bit ahead of the initial G() call.
+        // Sets a single dirty bit ahead of the initial requestRebind() call.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -63,12 +63,30 @@ public final class TabPagerAltBindingImpl extends TabPagerAltBinding  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public final class TabPagerAltBindingImpl2 extends TabPagerBaseBinding3  {
 
     public TabPagerAltBindingImpl2(View view) {
         // 6 is one above the highest slot (5); keep both in step when the map grows.
-        this(view, ViewDataBinding.F(null, (View) view, 6, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 6, null, viewIdToIndex));
     }
     private TabPagerAltBindingImpl2(View view, Object[] objArr) {
         // The tool view in slot 1 fills the spacer field; casts must match the layout's types or
@@ -44,26 +44,44 @@ public final class TabPagerAltBindingImpl2 extends TabPagerBaseBinding3  {
         l2.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks the binding dirty so C() returns true until A() clears it.
+            // Marks the binding dirty so hasPendingBindings() returns true until executeBindings() clears it.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

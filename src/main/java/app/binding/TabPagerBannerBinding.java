@@ -31,7 +31,7 @@ public final class TabPagerBannerBinding extends TabPagerBaseBinding {
     public long dirtyFlags = -1L;
 
     public TabPagerBannerBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 5, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIndexes));
     }
     private TabPagerBannerBinding(View root, Object[] bindings) {
         super(root, ((TabLayout) bindings[2])
@@ -44,20 +44,38 @@ public final class TabPagerBannerBinding extends TabPagerBaseBinding {
             this.dirtyFlags = 1L;
         }
         // Called after dirtyFlags is 1, so the binding reads as dirty here.
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public final class TabPagerBindingImpl extends TabPagerBinding  {
     public TabPagerBindingImpl(View root) {
         // The count 6 is one more than the highest slot in VIEW_IDS (5). Raise it whenever a slot
         // is added.
-        this(root, ViewDataBinding.F(null, root, 6, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -51,18 +51,36 @@ public final class TabPagerBindingImpl extends TabPagerBinding  {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags =  0;
         }

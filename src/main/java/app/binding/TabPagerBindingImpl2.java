@@ -31,7 +31,7 @@ public final class TabPagerBindingImpl2 extends TabPagerBinding2  {
 
     public TabPagerBindingImpl2(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 5, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewIds));
     }
 
     private TabPagerBindingImpl2(View root, Object[] bindings) {
@@ -45,16 +45,16 @@ public final class TabPagerBindingImpl2 extends TabPagerBinding2  {
         LinearLayout topAdsLayout = (LinearLayout) bindings[1];
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One pending bit is set so that G() performs the first bind.
+        // One pending bit is set so that requestRebind() performs the first bind.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -62,12 +62,30 @@ public final class TabPagerBindingImpl2 extends TabPagerBinding2  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public final class TabbedPagerBindingImpl extends SimpleTabPagerBaseBinding {
 
     public TabbedPagerBindingImpl(View view) {
         // 6 is one above the highest slot (5) read below; keep them in step when adding views.
-        this(view, ViewDataBinding.F(null, (View) view, 6, viewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(null, (View) view, 6, null, viewIdToIndex));
     }
     private TabbedPagerBindingImpl(View view, Object[] objArr) {
         // The tool view (slot 1) becomes the base spacer view; casts must match the layout or
@@ -41,26 +41,44 @@ public final class TabbedPagerBindingImpl extends SimpleTabPagerBaseBinding {
         l0.setTag(null);
         ((View) view).setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Replaces the -1 initializer so exactly one bit is pending until A() runs.
+            // Replaces the -1 initializer so exactly one bit is pending until executeBindings() runs.
             this.dirtyBits = 1;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyBits = 0;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyBits != 0) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyBits = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

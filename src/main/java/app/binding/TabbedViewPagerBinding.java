@@ -32,7 +32,7 @@ public final class TabbedViewPagerBinding extends TabbedBaseBinding  {
 
     public TabbedViewPagerBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 6, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewIds));
     }
 
     private TabbedViewPagerBinding(View root, Object[] bindings) {
@@ -47,16 +47,16 @@ public final class TabbedViewPagerBinding extends TabbedBaseBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         // The tag lets the binding be recovered from its root view.
         root.setTag(R.id.dataBinding, this);
-        // Leaves one dirty bit so that G() runs the initial bind.
+        // Leaves one dirty bit so that requestRebind() runs the initial bind.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -64,12 +64,30 @@ public final class TabbedViewPagerBinding extends TabbedBaseBinding  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

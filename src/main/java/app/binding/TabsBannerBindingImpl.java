@@ -24,7 +24,7 @@ public final class TabsBannerBindingImpl extends TabsBannerBindingBase  {
 
     public TabsBannerBindingImpl(View root) {
         // Size 6 covers slots 0 to 5; it must grow whenever an id is added.
-        this(root, F(null, root, 6, VIEW_IDS));
+        this(root, mapBindings(null, root, 6, null, VIEW_IDS));
     }
 
     private TabsBannerBindingImpl(View root, Object[] bindings) {
@@ -43,23 +43,41 @@ public final class TabsBannerBindingImpl extends TabsBannerBindingBase  {
                 // This dirty bit makes the first check report pending work.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public final class TabsToolBindingImpl extends TabsToolBindingBase  {
 
     public TabsToolBindingImpl(View root) {
         // Size 4 must stay one more than the highest slot in VIEW_IDS.
-        this(root, F(null, root, 4, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     private TabsToolBindingImpl(View root, Object[] bindings) {
@@ -35,26 +35,44 @@ public final class TabsToolBindingImpl extends TabsToolBindingBase  {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // Sets a pending bit before the first G() call.
+                // Sets a pending bit before the first requestRebind() call.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

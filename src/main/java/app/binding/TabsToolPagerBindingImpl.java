@@ -22,7 +22,7 @@ public final class TabsToolPagerBindingImpl extends TabsToolPagerBindingBase  {
 
     public TabsToolPagerBindingImpl(View root) {
         // Size 4 is the highest slot (3) plus the root slot.
-        this(root, F(null, root, 4, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     private TabsToolPagerBindingImpl(View root, Object[] bindings) {
@@ -35,26 +35,44 @@ public final class TabsToolPagerBindingImpl extends TabsToolPagerBindingBase  {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // The initial dirty bit lets G() run a first pass.
+                // The initial dirty bit lets requestRebind() run a first pass.
                 this.mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if ((this.mDirtyFlags) != (0x0)) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -36,7 +36,7 @@ public final class TermBinding extends TermBaseBinding {
     public long dirtyFlags = -1L;
 
     public TermBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 10, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIndexes));
     }
     private TermBinding(View root, Object[] bindings) {
         // Slot 7 (months) is passed before slot 6 (years) to follow the superclass order.
@@ -52,23 +52,41 @@ public final class TermBinding extends TermBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 0 is set before G().
+            // Bit 0 is set before requestRebind().
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -34,7 +34,7 @@ public final class ToolTabPagerBinding extends TabbedSecondaryBinding  {
     public long dirtyFlags = -1L;
 
     public ToolTabPagerBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 6, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIndexes));
     }
     private ToolTabPagerBinding(View root, Object[] bindings) {
         super(root, ((TabLayout) bindings[3])
@@ -47,21 +47,39 @@ public final class ToolTabPagerBinding extends TabbedSecondaryBinding  {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // Runs only after dirtyFlags is 1, so C() reports pending work at this point.
-        G();
+        // Runs only after dirtyFlags is 1, so hasPendingBindings() reports pending work at this point.
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

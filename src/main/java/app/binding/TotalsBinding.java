@@ -32,7 +32,7 @@ public final class TotalsBinding extends TotalsBaseBinding {
     public long dirtyFlags = -1L;
 
     public TotalsBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 7, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIndexes));
     }
     private TotalsBinding(View root, Object[] bindings) {
         // Order must follow TotalsBaseBinding: tool, deposits, interest, payment.
@@ -45,23 +45,41 @@ public final class TotalsBinding extends TotalsBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 0 set so the binding is dirty when G() runs.
+            // Bit 0 set so the binding is dirty when requestRebind() runs.
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public final class VatBinding extends VatBaseBinding {
     public long dirtyFlags = -1L;
 
     public VatBinding(View root) {
-        this(root, ViewDataBinding.F(null, root, 10, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIndexes));
     }
     private VatBinding(View root, Object[] bindings) {
         // The argument order is 3, 4, 8, 5, 1, matching VatBaseBinding's parameters rather than
@@ -52,23 +52,41 @@ public final class VatBinding extends VatBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks bit 0 dirty before G().
+            // Marks bit 0 dirty before requestRebind().
             this.dirtyFlags = 1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public final class WebViewActivityBinding extends WebViewBinding2  {
 
     public WebViewActivityBinding(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
-        this(root, ViewDataBinding.F(null, root, 5, sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewIds));
     }
 
     private WebViewActivityBinding(View root, Object[] bindings) {
@@ -44,16 +44,16 @@ public final class WebViewActivityBinding extends WebViewBinding2  {
         LinearLayout topAdsLayout = (LinearLayout) bindings[2];
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // One pending bit is set so that G() runs the first bind.
+        // One pending bit is set so that requestRebind() runs the first bind.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     // No bound expressions; executing the bindings only clears the dirty flags
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -61,12 +61,30 @@ public final class WebViewActivityBinding extends WebViewBinding2  {
 
     // Reports whether a rebind is still pending
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

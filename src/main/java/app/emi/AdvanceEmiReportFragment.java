@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import c3.DecimalUtils;
 import c3.ReportRows;
 import com.tordezo.emicalculatergrow.R;
-import d3.ReportAdapter;
-import f3.RoundingConfig;
-import h3.ReportRow;
+import adapter.ReportAdapter;
+import config.RoundingConfig;
+import model.ReportRow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Builds a month-by-month contribution schedule from the fragment's bundle, then shows it either
  * as that raw list or summed into one row per year, switched by the radio group.
  */
-public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class AdvanceEmiReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public Bundle bundle;
     /**
      * Decides which view onCreateView builds first. It is only compared case-insensitively against
@@ -47,15 +47,15 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
     public RadioGroup radioGroup;
 
     @Override
-    public final void L(Bundle savedInstance) {
-        super.L(savedInstance);
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
         // The bundle is read here and used later in M. If it is null, rows stays empty and both
         // report paths show nothing.
-        bundle = n;
+        bundle = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_advanceemi_report_fragment, container, false);
         this.rootView = rootView;
         radioGroup = rootView.findViewById(R.id.radioGroup);
@@ -99,9 +99,8 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
             int tempAge = totalage * 12;
 
 
-            // Only "Monthly" adds marker rows. The yearly summaries rely on those markers to close
-            // each year. The quarterly and half-yearly branches never add one, so their yearly
-            // view ends up with just the Total row.
+            // Each branch adds a marker row after every 12th month. The yearly summaries rely on
+            // those markers to close each year.
             if (paymentPaidfreq.equalsIgnoreCase("Monthly")) {
                 int No = 1;
                 for (int i = 1; i <= tempAge; i++) {
@@ -128,7 +127,7 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
                         ReportRow reportRow1 = new ReportRow();
                         reportRow1.age = "break";
                         reportRow1.premium = "break";
-                        reportRow1.total = DecimalUtils.appendNumber(yearNumber, b_2.e("End of Year -"));
+                        reportRow1.total = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
                         rows.add(reportRow1);
 
                         yearNumber++;
@@ -204,6 +203,17 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
                         }
                     }
 
+                    if (i != 0 && i % 12 == 0) {
+                        ReportRow reportRow1 = new ReportRow();
+                        reportRow1.age = "break";
+                        reportRow1.premium = "break";
+                        reportRow1.total = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                        rows.add(reportRow1);
+                        yearNumber++;
+                        age++;
+                        No = 0;
+                    }
+
                     No++;
 
                 }
@@ -267,6 +277,17 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
                         }
                     }
 
+                    if (i != 0 && i % 12 == 0) {
+                        ReportRow reportRow1 = new ReportRow();
+                        reportRow1.age = "break";
+                        reportRow1.premium = "break";
+                        reportRow1.total = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                        rows.add(reportRow1);
+                        yearNumber++;
+                        age++;
+                        No = 0;
+                    }
+
                     No++;
 
                 }
@@ -302,7 +323,7 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
                         // Adds the year row to the list and gives back a zero to restart the
                         // running total. This matches how ReportRows.addAndReset is used with 0 in
                         // buildYearlyReport.
-                        totalSum = ReportRows.addAndReset(0, yearlyReportRows, reportRow);
+                        totalSum = ReportRows.newDecimalAndTrack(0, yearlyReportRows, reportRow);
                     } else {
                         ReportRow reportRow = rows.get(i);
                         ageSum = ageSum.add(new BigDecimal(rows.get(i).age));
@@ -310,14 +331,14 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
                         premiumSum = premiumSum.add(new BigDecimal(reportRow.premium));
                     }
                 }
-                recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 ReportAdapter itemListDataAdapter = new ReportAdapter(yearlyReportRows);
                 recyclerView.setAdapter(itemListDataAdapter);
             }
             // Sets the adapter that is actually shown for the yearly view.
             buildYearlyReport();
         } else {
-            recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             ReportAdapter itemListDataAdapter = new ReportAdapter(rows);
             recyclerView.setAdapter(itemListDataAdapter);
             showRows(rows);
@@ -349,8 +370,8 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
 
@@ -390,7 +411,7 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
 
                     // Stores the year row and resets yearPremium for the next year. yearTotal is
                     // not reset, because it is overwritten from each month's running total.
-                    yearPremium = ReportRows.addAndReset(0, yearlyReportRows1, reportRow);
+                    yearPremium = ReportRows.newDecimalAndTrack(0, yearlyReportRows1, reportRow);
                 } else {
                     ReportRow reportRow = rows.get(i);
                     // Keeps the age of the latest month seen, so each year row shows the age of
@@ -427,7 +448,7 @@ public class AdvanceEmiReportFragment extends m_2 implements View.OnClickListene
      * ones. The list passed in is shown as is.
      */
     public final void showRows(ArrayList<ReportRow> rows) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ReportAdapter itemListDataAdapter = new ReportAdapter(rows);
         recyclerView.setAdapter(itemListDataAdapter);
     }

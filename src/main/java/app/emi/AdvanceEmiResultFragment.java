@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 
 /**
  * Shows the contribution summary passed in through its bundle. Nothing is calculated here.
  */
-public class AdvanceEmiResultFragment extends m_2 implements View.OnClickListener {
+public class AdvanceEmiResultFragment extends Fragment implements View.OnClickListener {
     public Bundle bundle;
     public View rootView;
     public TextView monthlyContributionView;
@@ -23,14 +23,14 @@ public class AdvanceEmiResultFragment extends m_2 implements View.OnClickListene
     public TextView ageView;
 
     @Override
-    public final void L(Bundle savedInstance) {
-        super.L(savedInstance);
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
         // If the bundle is null, none of the text views are filled in.
-        bundle = n;
+        bundle = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_advanceemi_result_fragment, container, false);
         this.rootView = rootView;
         monthlyContributionView = rootView.findViewById(R.id.txt_monthly_contribution);
@@ -56,8 +56,8 @@ public class AdvanceEmiResultFragment extends m_2 implements View.OnClickListene
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override

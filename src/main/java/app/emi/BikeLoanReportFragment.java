@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import adapter.ReportAdapter;
 import config.RoundingConfig;
 import model.ReportRow;
-import utils.DecimalUtils;
-import utils.ReportRows;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 /**
  * Shows an amortisation schedule from the figures passed in its arguments, as either
  * month-by-month rows or one subtotal row per year followed by a grand total.
  */
-public class BikeLoanReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class BikeLoanReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public View rootView;
     public RadioGroup radioGroup;
@@ -50,15 +50,15 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
     public int yearCount = 1;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The argument bundle is captured here because the view builder reads it later. When it is
         // null the view is shown with no rows.
-        arguments = n;
+        arguments = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_report_fragment, container,false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
         recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -106,7 +106,7 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
                     row = new ReportRow();
                     row.principal = "break";
                     row.interest = "break";
-                    row.balance = DecimalUtils.yearBreakLabel(yearCount, b_2.e("End of Year -"));
+                    row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                     rows.add(row);
                     yearCount++;
                 }
@@ -117,7 +117,7 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
                 ReportRow row = new ReportRow();
                 row.principal = "break";
                 row.interest = "break";
-                row.balance = DecimalUtils.yearBreakLabel(yearCount, b_2.e("End of Year -"));
+                row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                 rows.add(row);
                 yearCount++;
             }
@@ -152,18 +152,18 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
                     }
                 }
 
-                q();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                q();
+                getActivity();
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                getActivity();
                 ReportAdapter reportAdapter = new ReportAdapter(rows_year);
                 recyclerView.setAdapter(reportAdapter);
             }
             showYearlySummary();
 
         } else {
-            q();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter reportAdapter = new ReportAdapter(rows);
             recyclerView.setAdapter(reportAdapter);
             displayRows(rows);
@@ -192,9 +192,9 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
     }
 
     public final void displayRows(ArrayList<ReportRow> rows) {
-        q();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        q();
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getActivity();
         ReportAdapter reportAdapter = new ReportAdapter(rows);
         recyclerView.setAdapter(reportAdapter);
     }
@@ -237,7 +237,7 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
                     totalP = new BigDecimal(0);
                     // The helper adds the year row to the list and returns the interest running
                     // total reset to the given starting value.
-                    totalB = ReportRows.addAndReset(0, rows_year, row);
+                    totalB = ReportRows.newDecimalAndTrack(0, rows_year, row);
                 }
             }
             ReportRow row = new ReportRow();
@@ -251,8 +251,8 @@ public class BikeLoanReportFragment extends m_2 implements View.OnClickListener,
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 import com.onesignal.d3_2;
@@ -19,19 +19,19 @@ import java.math.RoundingMode;
  * Shows the monthly EMI, total interest and total payment from the argument bundle, each with a
  * currency prefix.
  */
-public class BikeLoanResultFragment extends m_2 implements View.OnClickListener {
+public class BikeLoanResultFragment extends Fragment implements View.OnClickListener {
     public View rootView;
     public TextView monthlyEmiText, totalInterestText, totalPaymentText;
     public Bundle arguments;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        arguments = n;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        arguments = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_result_fragment, container, false);
         monthlyEmiText = rootView.findViewById(R.id.txt_monthly_emi);
         totalInterestText = rootView.findViewById(R.id.txt_total_interest);
@@ -58,8 +58,8 @@ public class BikeLoanResultFragment extends m_2 implements View.OnClickListener 
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,12 +16,12 @@ import com.tordezo.emicalculatergrow.R;
 
 import adapter.ReportAdapter;
 import model.ReportRow;
-import util.RoundingConfig;
+import config.RoundingConfig;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-public class EmiAdvanceReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class EmiAdvanceReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public View rootView;
     public RadioGroup radioGroup;
     public RecyclerView recyclerView;
@@ -32,13 +32,13 @@ public class EmiAdvanceReportFragment extends m_2 implements View.OnClickListene
     public int yearBreakCount=1;
 
     @Override
-    public final void L(Bundle bundle) {
-        super.L(bundle);
-        arguments=n;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        arguments=getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_advanceemi_report_fragment, container, false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
         recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -192,14 +192,14 @@ public class EmiAdvanceReportFragment extends m_2 implements View.OnClickListene
                     }
                 }
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ReportAdapter reportAdapter = new ReportAdapter(tempListRows);
         recyclerView.setAdapter(reportAdapter);
             }
             showYearlyTotals();
     }
         else{
-            recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             ReportAdapter reportAdapter = new ReportAdapter(rows);
             recyclerView.setAdapter(reportAdapter);
             showRows(rows);
@@ -215,8 +215,8 @@ public class EmiAdvanceReportFragment extends m_2 implements View.OnClickListene
     }
 
     @Override
-    public final void S() {
-        super.S();
+    public final void onStart() {
+        super.onStart();
 
     }
 
@@ -239,7 +239,7 @@ public class EmiAdvanceReportFragment extends m_2 implements View.OnClickListene
      * the rows passed in.
      */
     public final void showRows(ArrayList<ReportRow> rows) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ReportAdapter reportAdapter = new ReportAdapter(rows);
         recyclerView.setAdapter(reportAdapter);
     }

@@ -25,9 +25,9 @@ public class EmiCiResultFragment extends Fragment implements View.OnClickListene
 
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        this.bundle = n;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.bundle = getArguments();
     }
 
     @Override
@@ -83,8 +83,8 @@ public class EmiCiResultFragment extends Fragment implements View.OnClickListene
 
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
 

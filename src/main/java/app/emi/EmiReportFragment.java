@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordezo.emicalculatergrow.R;
 
-import utils.DecimalUtils;
-import utils.ReportRows;
-import adapters.ReportAdapter;
+import c3.DecimalUtils;
+import c3.ReportRows;
+import adapter.ReportAdapter;
 import config.RoundingConfig;
-import models.ReportRow;
+import model.ReportRow;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -43,11 +43,11 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
     public int xxyear = 1;
 
     @Override
-    public final void L(Bundle savedInstance) {
-        super.L(savedInstance);
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
         // Keeps the arguments so onCreateView can read them. When they are null, no rows are built
         // at all.
-        this.bundle = n;
+        this.bundle = getArguments();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
             int term = this.bundle.getInt("term");
 
-            BigDecimal Total = DecimalUtils.newDecimal(0, 0);
+            BigDecimal Total = DecimalUtils.createDecimal(0, 0);
             BigDecimal monthlypayment = new BigDecimal(0);
             // The running balance starts from the "monthlyintrest" value, and the month 1 row
             // shows that same value as its principal.
@@ -110,6 +110,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
 
                     oustanding_balance = oustanding_balance.add(yearTotal).setScale(2, RoundingMode.HALF_UP);
+                    Total = new BigDecimal(0);
 
 
                     ReportRow attendanceReport = new ReportRow();
@@ -128,7 +129,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         addYearRow.interest="break";
                         // The year label is carried in the balance field. The summary code tells a
                         // marker row apart only by its principal being "break".
-                        addYearRow.balance= DecimalUtils.appendNumber(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
 
                         this.attendanceRepos.add(addYearRow);
                         xxyear++;
@@ -145,8 +146,6 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                     monthlyInterestRate1 = monthlyInterestRate1.setScale(2, RoundingMode.HALF_UP);
 
 
-                    // Only this branch updates Total. In the month 13 branch and the default
-                    // branch, the result of add is discarded, so Total keeps the month 1 interest.
                     Total = Total.add(monthlyInterestRate1).setScale(2, RoundingMode.HALF_UP);
 
 
@@ -163,24 +162,20 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         ReportRow addYearRow = new ReportRow();
                         addYearRow.principal="break";
                         addYearRow.interest="break";
-                        addYearRow.balance= DecimalUtils.appendNumber(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
 
                         this.attendanceRepos.add(addYearRow);
                         xxyear++;
                     }
-                    // together with the loop step this moves on by two months
-                    i++;
 
-                } else if (i == month13) {
+                } else if (i == month13 && i != term) {
 
                     BigDecimal monthlyInterestRate2 = oustanding_balance.multiply(rate_of_interest).divide(monthlyInterest.multiply(new BigDecimal(100)), 2, RoundingConfig.ROUNDING_MODE);
 
                     monthlyInterestRate2 = monthlyInterestRate2.setScale(2, RoundingMode.HALF_UP);
 
 
-                    // BigDecimal is immutable, so this result is dropped and Total does not change
-                    // here.
-                    Total.add(monthlyInterestRate2).setScale(2, RoundingMode.HALF_UP);
+                    Total = Total.add(monthlyInterestRate2).setScale(2, RoundingMode.HALF_UP);
 
 
                     ReportRow attendanceReport = new ReportRow();
@@ -196,7 +191,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         ReportRow addYearRow = new ReportRow();
                         addYearRow.principal="break";
                         addYearRow.interest="break";
-                        addYearRow.balance= DecimalUtils.appendNumber(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
 
                         this.attendanceRepos.add(addYearRow);
                         xxyear++;
@@ -206,9 +201,8 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
                 } else {
                     // This case applies only to the last month of a term that is not a whole
-                    // number of years. It adds an extra row that shows the balance with Total and
-                    // the month's interest added. The general row below is still added for the
-                    // same month, so that month appears twice.
+                    // number of years. It adds the row that shows the balance with Total and
+                    // the month's interest added, in place of the general row below.
                     if (term != 0 && term % 12 != 0 && term == i) {
 
                         BigDecimal monthlyInterestRate3 = oustanding_balance.multiply(rate_of_interest).divide(monthlyInterest.multiply(new BigDecimal(100)), 2, RoundingConfig.ROUNDING_MODE);
@@ -232,20 +226,17 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
                         }
 
-                        // This increment, and the one in the general case, run for every ordinary
-                        // month. By the time the trailing year marker is labelled, xxyear is well
-                        // past the count of completed years.
-                        xxyear++;
+                        continue;
                     }
 
-                    // The general month row shows the interest on the unchanged balance, and
-                    // neither Total nor the balance changes.
+                    // The general month row shows the interest on the unchanged balance, which
+                    // is added to Total; the balance does not change.
                     BigDecimal monthlyInterestRate2 = oustanding_balance.multiply(rate_of_interest).divide(monthlyInterest.multiply(new BigDecimal(100)), 2, RoundingConfig.ROUNDING_MODE);
 
                     monthlyInterestRate2 = monthlyInterestRate2.setScale(2, RoundingMode.HALF_UP);
 
 
-                    Total.add(monthlyInterestRate2).setScale(2, RoundingMode.HALF_UP);
+                    Total = Total.add(monthlyInterestRate2).setScale(2, RoundingMode.HALF_UP);
 
 
                     ReportRow attendanceReport = new ReportRow();
@@ -260,7 +251,6 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
                     }
 
-                    xxyear++;
                 }
             }
             // A term with leftover months gets one more marker, so its final partial year is
@@ -270,7 +260,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                 ReportRow addYearRow = new ReportRow();
                 addYearRow.principal="break";
                 addYearRow.interest="break";
-                addYearRow.balance= DecimalUtils.appendNumber(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
 
                 this.attendanceRepos.add(addYearRow);
                 xxyear++;
@@ -309,17 +299,17 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
 
                         // amount7 is reset to whatever addRow returns, not set to zero explicitly.
-                        amount7 = ReportRows.addRow(0,attendanceRepos1,paydetails);
+                        amount7 = ReportRows.newDecimalAndTrack(0,attendanceRepos1,paydetails);
                     }
 
                 }
 
                 final RecyclerView recyclerView1 = this.recyclerView;
-                this.q();
+                getActivity();
                 // Argument 1 is the vertical orientation constant.
-                LinearLayoutManager lm = new LinearLayoutManager(1);
+                LinearLayoutManager lm = new LinearLayoutManager(getActivity());
                 recyclerView1.setLayoutManager(lm);
-                this.q();
+                getActivity();
                 ReportAdapter recyclerNewAdapter = new ReportAdapter(attendanceRepos1);
                 this.recyclerView.setAdapter(recyclerNewAdapter);
             }
@@ -327,10 +317,10 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
             showYearlySummary();
         }else{
             final RecyclerView recyclerView2 = this.recyclerView;
-            this.q();
-            LinearLayoutManager lm = new LinearLayoutManager(1);
+            getActivity();
+            LinearLayoutManager lm = new LinearLayoutManager(getActivity());
             recyclerView2.setLayoutManager(lm);
-            this.q();
+            getActivity();
             ReportAdapter recyclerNewAdapter = new ReportAdapter(this.attendanceRepos);
             this.recyclerView.setAdapter(recyclerNewAdapter);
             showRows(this.attendanceRepos);
@@ -375,10 +365,10 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
     public final void showRows(ArrayList<ReportRow> report){
 
         final RecyclerView recyclerView1 = this.recyclerView;
-        this.q();
-        LinearLayoutManager lm = new LinearLayoutManager(1);
+        getActivity();
+        LinearLayoutManager lm = new LinearLayoutManager(getActivity());
         recyclerView1.setLayoutManager(lm);
-        this.q();
+        getActivity();
         ReportAdapter recyclerNewAdapter = new ReportAdapter(report);
         this.recyclerView.setAdapter(recyclerNewAdapter);
     }
@@ -425,7 +415,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                     amount6=new BigDecimal(0);
                     // The principal sum resets here, but interest restarts from the value addRow
                     // returns.
-                    amount7 = ReportRows.addRow(0,attendanceRepos1,paydetails);
+                    amount7 = ReportRows.newDecimalAndTrack(0,attendanceRepos1,paydetails);
                 }
 
             }
@@ -444,7 +434,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 }

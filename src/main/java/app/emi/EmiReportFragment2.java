@@ -8,15 +8,15 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordezo.emicalculatergrow.R;
 
-import adapters.ReportAdapter;
+import adapter.ReportAdapter;
 import config.RoundingConfig;
-import models.ReportRow;
+import model.ReportRow;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Report of a 60-month deposit schedule built from the fragment arguments. The radio group
  * switches between a yearly summary and the full monthly list.
  */
-public class EmiReportFragment2 extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class EmiReportFragment2 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public Bundle arguments;
     public RadioGroup radioGroup;
@@ -36,23 +36,23 @@ public class EmiReportFragment2 extends m_2 implements View.OnClickListener, Rad
     public View rootView;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // M builds rows only when this is non-null. Otherwise the list stays empty and nothing is
         // attached.
-        arguments = n;
+        arguments = getArguments();
 
     }
 
     @Override
-    public final void S() {
+    public final void onStart() {
         // flags the lifecycle callback as handled
-        K = true;
+        super.onStart();
 
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_scss_report_fragment, container, false);
         radioGroup = (RadioGroup) rootView.findViewById(R.id.radioGroup);
@@ -116,6 +116,11 @@ public class EmiReportFragment2 extends m_2 implements View.OnClickListener, Rad
                         quarterRow.balance = String.valueOf(mTotalInterast);
                         reportRows.add(quarterRow);
                         if (i != 0 && i % 12 == 0) {
+                            ReportRow breakRow = new ReportRow();
+                            breakRow.amount = "break";
+                            breakRow.interest = "break";
+                            breakRow.balance = "End of Year -" + (i / 12);
+                            reportRows.add(breakRow);
                         }
 
                     }
@@ -190,9 +195,9 @@ public class EmiReportFragment2 extends m_2 implements View.OnClickListener, Rad
                     }
                 }
 
-                q();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                q();
+                getActivity();
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                getActivity();
                 ReportAdapter recyclerViewAdapter = new ReportAdapter(reportRowArrayList);
                 recyclerView.setAdapter(recyclerViewAdapter);
             }
@@ -203,9 +208,9 @@ public class EmiReportFragment2 extends m_2 implements View.OnClickListener, Rad
         }
         else {
 
-            q();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter recyclerViewAdapter = new ReportAdapter(reportRows);
             recyclerView.setAdapter(recyclerViewAdapter);
             showRows(reportRows);
@@ -247,9 +252,9 @@ public class EmiReportFragment2 extends m_2 implements View.OnClickListener, Rad
      * adapter as is.
      */
     public final void showRows(ArrayList<ReportRow> reportRows){
-        q();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        q();
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getActivity();
         ReportAdapter recyclerViewAdapter = new ReportAdapter(reportRows);
         recyclerView.setAdapter(recyclerViewAdapter);
     }

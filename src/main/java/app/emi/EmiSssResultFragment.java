@@ -22,11 +22,11 @@ public class EmiSssResultFragment extends Fragment implements View.OnClickListen
 
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // When the arguments are null, onCreateView leaves the three fields as the layout set
         // them.
-        this.bundle = n;
+        this.bundle = getArguments();
     }
 
     @Override
@@ -71,8 +71,8 @@ public class EmiSssResultFragment extends Fragment implements View.OnClickListen
 
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
 

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import adapter.ReportAdapter;
 import config.RoundingConfig;
 import model.ReportRow;
-import utils.DecimalUtils;
-import utils.ReportRows;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 /**
  * Builds a deposit growth schedule from principal, annual percentage rate and a month count. It
  * offers the same monthly and yearly views as the loan report.
  */
-public class FdReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class FdReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public View rootView;
     public RadioGroup radioGroup;
@@ -42,13 +42,13 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
     public int yearCount = 1;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        arguments = n;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        arguments = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_fd_report_fragment, container,false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
         recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -72,7 +72,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
             String term = arguments.getString("duration");
 
             BigDecimal interest = new BigDecimal(0);
-            BigDecimal interest_y = DecimalUtils.newAmount(0, 0);
+            BigDecimal interest_y = DecimalUtils.createDecimal(0, 0);
             BigDecimal principle = amount;
             // The rate is an annual percentage, so rate / 1200 gives the monthly fraction. For
             // example, 6% on 10000 gives 10000*6/1200 = 50.00 for the month.
@@ -97,7 +97,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                             row = new ReportRow();
                             row.principal = "break";
                             row.interest = "break";
-                            row.balance = DecimalUtils.yearBreakLabel(yearCount, b_2.e("End of Year -"));
+                            row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                             rows.add(row);
                             yearCount++;
                         }
@@ -120,7 +120,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                             row = new ReportRow();
                             row.principal = "break";
                             row.interest = "break";
-                            row.balance = DecimalUtils.yearBreakLabel(yearCount, b_2.e("End of Year -"));
+                            row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                             rows.add(row);
                             yearCount++;
                         }
@@ -135,7 +135,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                         start = start + 13;
                         ReportRow row = new ReportRow();
                         row.number = String.valueOf(i);
-                        row.principal = String.valueOf(principle);
+                        row.principal = String.valueOf(0.0);
                         row.interest = String.valueOf(monthInterest);
                         row.balance = String.valueOf(principle);
                         rows.add(row);
@@ -164,7 +164,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                     ReportRow row = new ReportRow();
                     BigDecimal quarterly_interest = new BigDecimal(0);
                     row.number = String.valueOf(i);
-                    row.principal = String.valueOf(principle);
+                    row.principal = i == 1 ? String.valueOf(amount) : String.valueOf(0.0);
                     row.interest = String.valueOf(interest);
                     row.balance = String.valueOf(principle);
                     rows.add(row);
@@ -172,7 +172,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                         row = new ReportRow();
                         row.principal = "break";
                         row.interest = "break";
-                        row.balance = DecimalUtils.yearBreakLabel(yearCount, b_2.e("End of Year -"));
+                        row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                         rows.add(row);
                         yearCount++;
                     }
@@ -184,7 +184,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                 ReportRow row = new ReportRow();
                 row.principal = "break";
                 row.interest = "break";
-                row.balance = DecimalUtils.yearBreakLabel(yearCount, b_2.e("End of Year -"));
+                row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                 rows.add(row);
                 yearCount++;
             }
@@ -216,20 +216,20 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                         totalP = new BigDecimal(0);
                         totalB = new BigDecimal(0);
                         // The helper stores the year row and returns the reset balance total.
-                        totalBal = ReportRows.addAndReset(0, rows_year, row);
+                        totalBal = ReportRows.newDecimalAndTrack(0, rows_year, row);
                     }
                 }
-                q();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                q();
+                getActivity();
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                getActivity();
                 ReportAdapter reportAdapter = new ReportAdapter(rows_year);
                 recyclerView.setAdapter(reportAdapter);
             }
             showYearlySummary();
         } else {
-            q();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter reportAdapter = new ReportAdapter(rows);
             recyclerView.setAdapter(reportAdapter);
             displayRows(rows);
@@ -257,9 +257,9 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
         }
 
         public final void displayRows (ArrayList < ReportRow > rows){
-            q();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter reportAdapter = new ReportAdapter(rows);
             recyclerView.setAdapter(reportAdapter);
         }
@@ -300,7 +300,7 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
                         totalP = new BigDecimal(0);
                         // The helper stores the year row and resets the interest sum for the next
                         // year.
-                        totalB = ReportRows.addAndReset(0, rows_year, row);
+                        totalB = ReportRows.newDecimalAndTrack(0, rows_year, row);
                     }
                 }
                 ReportRow row = new ReportRow();
@@ -314,8 +314,8 @@ public class FdReportFragment extends m_2 implements View.OnClickListener, Radio
         }
 
         @Override
-        public final void S() {
-            K = true;
+        public final void onStart() {
+            super.onStart();
         }
 
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import adapter.ReportAdapter;
 import config.RoundingConfig;
 import model.ReportRow;
-import util.DecimalUtils;
+import c3.DecimalUtils;
 
 /**
  * Builds a month-by-month interest table from bundle arguments and can switch to a yearly summary;
@@ -94,7 +94,7 @@ public class InterestReportFragment extends Fragment
             String rate_of_interest=args.getString("rate_of_interest");
             BigDecimal rate= new BigDecimal(rate_of_interest);
             // Divisor used to turn an annual percentage rate into a monthly amount.
-            BigDecimal percentage =DecimalUtils.decimalOf(0,1200);
+            BigDecimal percentage =DecimalUtils.createDecimal(0,1200);
 
             // A term of 0 adds no monthly rows and no break row, leaving rows empty.
             int mnth = args.getInt("term");
@@ -130,20 +130,24 @@ public class InterestReportFragment extends Fragment
 
 
                     if (i!=0 && i % 12 == 0) {
-
+                        row = new ReportRow();
+                        row.setPrincipalComponent("break");
+                        row.setInterestComponent("break");
+                        row.setBalance(DecimalUtils.appendInt(yearCount, b_2.e("End of Year -")));
+                        rows.add(row);
+                        yearCount++;
                     }
                 }
 
             }
 
-            // A single "End of Year" break row is appended only when the term is not a whole
-            // number of years, e.g. 18 months gets one break after month 18, but 24 months gets
-            // none.
+            // A break row ends each whole year above; one more is appended after the last month
+            // when the term is not a whole number of years, e.g. 18 months.
             if (mnth != 0 && mnth % 12 != 0) {
                 ReportRow row = new ReportRow();
                 row.setPrincipalComponent("break");
                 row.setInterestComponent("break");
-                String baltext = DecimalUtils.buildLabel(yearCount, b_2.e("End of Year -"));
+                String baltext = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
                 row.setBalance(baltext);
                 rows.add(row);
                 yearCount++;

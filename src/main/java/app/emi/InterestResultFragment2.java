@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 
@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 /**
  * Shows three values from the arguments, each prefixed with the rupee sign.
  */
-public class InterestResultFragment2 extends m_2 implements View.OnClickListener {
+public class InterestResultFragment2 extends Fragment implements View.OnClickListener {
 
     public View rootView;
     public TextView monthlyInterestText,  totalPaymentText, totalInterestText;
@@ -23,20 +23,20 @@ public class InterestResultFragment2 extends m_2 implements View.OnClickListener
 
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        arguments = n;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        arguments = getArguments();
     }
 
     @Override
-    public final void S() {
+    public final void onStart() {
         // flags the lifecycle callback as handled
-        K = true;
+        super.onStart();
 
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_advanceemi1_result_fragment, container, false);
         monthlyInterestText = (TextView) rootView.findViewById(R.id.txt_monthly_intrst);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 import com.onesignal.d3_2;
@@ -17,7 +17,7 @@ import java.math.BigDecimal;
  * Shows maturity figures from the arguments, rounded to two places and prefixed with the rupee
  * sign.
  */
-public class MaturityResultFragment extends m_2 implements View.OnClickListener
+public class MaturityResultFragment extends Fragment implements View.OnClickListener
 {
 
     public View rootView;
@@ -25,22 +25,22 @@ public class MaturityResultFragment extends m_2 implements View.OnClickListener
     public Bundle arguments;
 
     @Override
-    public final void L(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.L(savedInstanceState);
-        arguments = n;
+        super.onCreate(savedInstanceState);
+        arguments = getArguments();
 
     }
 
     @Override
-    public final void S() {
+    public final void onStart() {
         // flags the lifecycle callback as handled
-        K = true;
+        super.onStart();
 
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
 
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_scss_result_fragment, container, false);

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,18 +19,18 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-import app.adapter.ReportAdapter;
-import app.config.RoundingConfig;
-import app.limits.AmountLimits;
-import app.model.ReportRow;
-import app.util.DecimalUtils;
-import app.util.ReportListUtils;
+import adapter.ReportAdapter;
+import config.RoundingConfig;
+import limits.AmountLimits;
+import model.ReportRow;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 /**
  * Builds 60 monthly rows in which the deposit absorbs its accrued interest every 12 months. The
  * rows are shown monthly or as yearly totals.
  */
-public class NationalSavingReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class NationalSavingReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public View rootView;
     public RadioGroup radioGroup;
     public RecyclerView mRecyclerView;
@@ -44,13 +44,13 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
     public Bundle bundle;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        bundle = n;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bundle = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_nationa_saving_report_fragment, container, false);
 
         radioGroup = rootView.findViewById(R.id.radioGroup);
@@ -78,7 +78,7 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
 
             ReportRow item;
 
-            BigDecimal depositeTotal = DecimalUtils.decimalOf(0, 0);
+            BigDecimal depositeTotal = DecimalUtils.createDecimal(0, 0);
 
             // diff is the next month at which interest is folded in: 12, 24, 36, 48, 60.
             int noOfMonths = 60;
@@ -121,6 +121,11 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
                     reportRows.add(item);
 
                     if(i != 0 && (i % 12 == 0)) {
+                        item = new ReportRow();
+                        item.ppfDeposite = "break";
+                        item.ppfIntrest = "break";
+                        item.totalAmount = DecimalUtils.appendInt(i / 12, new StringBuilder("End of Year -"));
+                        reportRows.add(item);
                     }
 
                 }else{
@@ -137,8 +142,8 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
             }
         }
 
-        // Year rows come only from rows whose ppfDeposite is "break". The loop below never adds
-        // such rows, so only the Total row from buildYearlyTotals is shown.
+        // Year rows come only from rows whose ppfDeposite is "break", added after months 12, 24,
+        // … 60.
         if (reportType.equalsIgnoreCase("year")) {
 
             ArrayList<ReportRow> arrayList = new ArrayList<>();
@@ -163,14 +168,14 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
                         item.totalAmount = String.valueOf(monthlyDepositeTotal);
                         monthlyInterestTotal = new BigDecimal(0);
                         monthlyPayTotal = new BigDecimal(0);
-                        monthlyDepositeTotal = ReportListUtils.addRow(0, arrayList, item);
+                        monthlyDepositeTotal = ReportRows.newDecimalAndTrack(0, arrayList, item);
                     }
 
                 }
 
-                q();
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-                q();
+                getActivity();
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                getActivity();
                 ReportAdapter mAdapter = new ReportAdapter(arrayList);
                 mRecyclerView.setAdapter(mAdapter);
             }
@@ -179,9 +184,9 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
             buildYearlyTotals();
         }else{
 
-            q();
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter mAdapter = new ReportAdapter(reportRows);
             mRecyclerView.setAdapter(mAdapter);
             populateRecycler(reportRows);
@@ -195,8 +200,8 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -219,9 +224,9 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
      * A new adapter is made for the given list on each call.
      */
     public final void populateRecycler(ArrayList<ReportRow> rowList) {
-        q();
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        q();
+        getActivity();
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getActivity();
         ReportAdapter mAdapter = new ReportAdapter(rowList);
         mRecyclerView.setAdapter(mAdapter);
     }
@@ -238,7 +243,7 @@ public class NationalSavingReportFragment extends m_2 implements View.OnClickLis
 
             BigDecimal monthlyInterestTotal = new BigDecimal(0), monthlyPayTotal = new BigDecimal(0);
             BigDecimal yearMonInt = new BigDecimal(0), lastTotalAmount = new BigDecimal(0),
-                    yearMonPayTot = DecimalUtils.decimalOf(0, 0);
+                    yearMonPayTot = DecimalUtils.createDecimal(0, 0);
 
             int yearCountyer = 0;
 

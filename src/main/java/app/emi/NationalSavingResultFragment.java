@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 import com.onesignal.d3_2;
@@ -18,20 +18,20 @@ import java.math.RoundingMode;
 /**
  * Shows three bundle amounts rounded HALF_UP to 2 places.
  */
-public class NationalSavingResultFragment extends m_2 implements View.OnClickListener {
+public class NationalSavingResultFragment extends Fragment implements View.OnClickListener {
     public View rootView;
     public TextView textMinterest,textTinterest,textTpayment;
     public Bundle bundle;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        bundle = n;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bundle = getArguments();
 
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_nationa_saving_result_fragment,container,false);
         textMinterest = (TextView)rootView.findViewById(R.id.txt_monthly_intrst);
         textTinterest = (TextView)rootView.findViewById(R.id.intrest_txt_total_interest);
@@ -59,8 +59,8 @@ public class NationalSavingResultFragment extends m_2 implements View.OnClickLis
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +18,11 @@ import com.tordezo.emicalculatergrow.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import adapter.PmReportAdapter;
+import adapter.ReportAdapter;
 import config.RoundingConfig;
 import model.ReportRow;
 
-public class PmJivanReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener{
+public class PmJivanReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener{
 	public RadioGroup radioGroup;
 	public ArrayList<ReportRow> reportRows;
 	public RecyclerView recyclerView;
@@ -36,14 +36,14 @@ public class PmJivanReportFragment extends m_2 implements View.OnClickListener, 
 	}
 
 	@Override
-	public final void L(Bundle savedInstanceState) {
-		super.L(savedInstanceState);
-		bundle = n;
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		bundle = getArguments();
 
 	}
 
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_pmjvmy_report_fragment, container, false);
 		radioGroup= rootView.findViewById(R.id.radioGroup);
 		recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -117,6 +117,14 @@ public class PmJivanReportFragment extends m_2 implements View.OnClickListener, 
 						reportRows.add(rr);
 						if (month != 0) {
 							int remainder = month % 12;
+							// Year ends (months 12, 24, ...) always fall in this branch.
+							if (remainder == 0) {
+								ReportRow br = new ReportRow();
+								br.principal = "break";
+								br.interest = "break";
+								br.balance = "End of Year -" + (month / 12);
+								reportRows.add(br);
+							}
 						}
 					}
 
@@ -134,8 +142,7 @@ public class PmJivanReportFragment extends m_2 implements View.OnClickListener, 
 					int new_s_no=0;
 					int new_month=0;
 					float total_premium=0f,total_interest=0f;
-					// This branch never adds "break" rows, so every row here goes through the
-					// parse.
+					// "break" rows skip the parse and give a zero row here.
 					if (!reportRows.get(i).principal.equalsIgnoreCase("break")){
 						// The principal field of each row holds the age, so it must parse as an
 						// int.
@@ -152,15 +159,15 @@ public class PmJivanReportFragment extends m_2 implements View.OnClickListener, 
 					rr2.add(rr);
 				}
 
-				recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-				PmReportAdapter adapter = new PmReportAdapter(rr2);
+				recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+				ReportAdapter adapter = new ReportAdapter(rr2);
 				recyclerView.setAdapter(adapter);
 			}
 			// This runs even when the list is empty, and then shows nothing new.
 			addTotalRow();
 		}else{
-			recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-			PmReportAdapter adapter = new PmReportAdapter(reportRows);
+			recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+			ReportAdapter adapter = new ReportAdapter(reportRows);
 			recyclerView.setAdapter(adapter);
 			showRows(reportRows);
 		}
@@ -189,8 +196,8 @@ public class PmJivanReportFragment extends m_2 implements View.OnClickListener, 
 		}
 	}
 	public final void showRows(ArrayList<ReportRow> rr) {
-		recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-		PmReportAdapter adapter = new PmReportAdapter(rr);
+		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+		ReportAdapter adapter = new ReportAdapter(rr);
 		recyclerView.setAdapter(adapter);
 	}
 	/**
@@ -237,8 +244,8 @@ public class PmJivanReportFragment extends m_2 implements View.OnClickListener, 
 		}
 	}
 	@Override
-	public final void S() {
-		K = true;
+	public final void onStart() {
+		super.onStart();
 
 	}
 }

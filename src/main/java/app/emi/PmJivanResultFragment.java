@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 
-public class PmJivanResultFragment extends m_2 implements View.OnClickListener {
+public class PmJivanResultFragment extends Fragment implements View.OnClickListener {
 
 	public Bundle bundle;
 	public View rootView;
@@ -19,13 +19,13 @@ public class PmJivanResultFragment extends m_2 implements View.OnClickListener {
 	public PmJivanResultFragment() {
 	}
 	@Override
-	public final void L(Bundle savedInstanceState) {
-		super.L(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Arguments are captured here so that M can read them when building the view.
-		bundle = n;
+		bundle = getArguments();
 	}
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_pm_jivan_jyoti_result, container, false);
 
 		yearlmonthlypremium = rootView.findViewById(R.id.txt_yearly_premium);
@@ -50,8 +50,8 @@ public class PmJivanResultFragment extends m_2 implements View.OnClickListener {
 
 	}
 	@Override
-	public final void S() {
-		K = true;
+	public final void onStart() {
+		super.onStart();
 
 	}
 }

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,17 +22,17 @@ import java.util.ArrayList;
 
 import adapter.ReportAdapter;
 import config.RoundingConfig;
-import constants.AmountLimits;
+import limits.AmountLimits;
 import model.ReportRow;
-import util.DecimalUtils;
-import util.ReportRows;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 /**
  * Report screen for a PPF schedule. Builds one flat list of rows from the arguments bundle, with a
  * "break" marker row after every twelfth period, and shows it either flat (monthly) or summed per
  * marker (yearly).
  */
-public class PpfReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class PpfReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public RecyclerView recyclerView;
 
@@ -59,14 +59,14 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
 
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keeps the bundle held in the inherited field n. It is read only once, in M.
-        receivedData = n;
+        receivedData = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_ppf_report_fragment, container, false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
@@ -99,7 +99,7 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
             // term1 is the number of periods the loop runs, not the number of years. A marker row
             // is written only when the period count reaches a multiple of 12.
             int term1 = (receivedData.getInt("term1"));
-            BigDecimal interestGained = DecimalUtils.newScaled(0, 0);
+            BigDecimal interestGained = DecimalUtils.createDecimal(0, 0);
             BigDecimal MonthlyInterest;
 
             BigDecimal freqAmount = new BigDecimal(0);
@@ -141,7 +141,7 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
                             ReportRow item1 = new ReportRow();
                             item1.principal = "break";
                             item1.interest = "break";
-                            item1.balance = DecimalUtils.yearEndLabel(yearNumber, b_2.e("End of Year -"));
+                            item1.balance = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
                             entries.add(item1);
 
                             yearNumber += 1;
@@ -167,10 +167,6 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
 
                             }
                         }
-                        // yearNumber is also incremented for every non-marker period. The label
-                        // numbers shown on later markers therefore grow by one per period, not per
-                        // year.
-                        yearNumber += 1;
                     } else {
                         ReportRow item = new ReportRow();
                         item.period = String.valueOf(year);
@@ -183,7 +179,6 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
                             if (year % 12 == 0) {
                             }
                         }
-                        yearNumber += 1;
                     }
                 }
 
@@ -229,18 +224,18 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
                             frequencyAmountTotal = new BigDecimal(0);
                             // The value returned by ReportRows.addRow becomes the new balance
                             // total. The row is expected to be appended to arrayRow by that call.
-                            balanceTotal = ReportRows.addRow(0, arrayRow, item);
+                            balanceTotal = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
                         }
                     }
 
 
-                    // q() is the inherited accessor used to get a Context for the layout manager.
+                    // getActivity() is the inherited accessor used to get a Context for the layout manager.
                     // The 1 passed is read as a Context argument. Calling it twice has no effect
                     // on the result.
-                    q();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                    q();
+                    getActivity();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                    getActivity();
                     ReportAdapter adapter = new ReportAdapter(arrayRow);
                     recyclerView.setAdapter(adapter);
                 }
@@ -249,9 +244,9 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
             // above stays in place.
             buildYearlySummary();
         } else {
-            q();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter reportAdapter = new ReportAdapter(entries);
             recyclerView.setAdapter(reportAdapter);
 
@@ -297,9 +292,9 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
      * to the adapter as is.
      */
     public final void setupRecyclerView(ArrayList<ReportRow> entries) {
-        q();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        q();
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getActivity();
         ReportAdapter adapter = new ReportAdapter(entries);
         recyclerView.setAdapter(adapter);
 
@@ -356,7 +351,7 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
                         totalInterestYearly = new BigDecimal(0);
                         // The principal total is reset on the line above. The interest total takes
                         // the value returned by ReportRows.addRow.
-                        totalPaymentYearly = ReportRows.addRow(0, arrayRow, item);
+                        totalPaymentYearly = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
                     }
                 }
@@ -374,11 +369,11 @@ public class PpfReportFragment extends m_2 implements View.OnClickListener, Radi
     }
 
     /**
-     * Sets the inherited K flag. That flag comes from the base class m_2.
+     * Calls Fragment.onStart.
      */
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,18 +20,18 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-import app.adapter.ReportAdapter;
-import app.config.RoundingConfig;
-import app.limits.AmountLimits;
-import app.model.ReportRow;
-import app.util.DecimalUtils;
-import app.util.ReportListUtils;
+import adapter.ReportAdapter;
+import config.RoundingConfig;
+import limits.AmountLimits;
+import model.ReportRow;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 /**
  * Builds a 60-month report from the bundle and shows it either as monthly rows or as yearly
  * totals, switched by the radio group.
  */
-public class PpfReportFragment2 extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class PpfReportFragment2 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     /**
      * Starts as "year", so the first screen takes the yearly branch whatever button is checked.
@@ -52,16 +52,16 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
 
     public TextView txtHeading;
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Kept so that M can build the rows. When it is null, no rows are made and both report
         // views stay empty.
-        bundle = n;
+        bundle = getArguments();
 
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_ppf_report_fragment, container, false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
@@ -108,14 +108,14 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
                         monthlyInterestTotal = new BigDecimal(0);
                         monthlyPayTotal = new BigDecimal(0);
                         // The return value of addRow becomes the running amount for the next year.
-                        monthlyDepositeTotal = ReportListUtils.addRow(0, arrayList, item);
+                        monthlyDepositeTotal = ReportRows.newDecimalAndTrack(0, arrayList, item);
                     }
 
                 }
 
-                q();
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-                q();
+                getActivity();
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                getActivity();
                 ReportAdapter mAdapter = new ReportAdapter(arrayList);
                 mRecyclerView.setAdapter(mAdapter);
             }
@@ -124,9 +124,9 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
             displyaYearlyTotals();
         }else{
 
-            q();
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter mAdapter = new ReportAdapter(rowList);
             mRecyclerView.setAdapter(mAdapter);
             populateRecycler(rowList);
@@ -140,8 +140,8 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
         BigDecimal rate = new BigDecimal(bundle.getString("rate_of_interest"));
         ReportRow item;
 
-        BigDecimal depositeTotal = DecimalUtils.decimalOf(0, 0);
+        BigDecimal depositeTotal = DecimalUtils.createDecimal(0, 0);
 
         // This is a fixed 5 years of 60 months. Every 12th month adds an extra "break" row, so 65
         // rows in all.
@@ -211,7 +211,7 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
                     item.ppfDeposite = "break";
                     item.ppfIntrest = "break";
 
-                    item.totalAmount = DecimalUtils.appendNumber(counter, b_2.e("End of Year -"));
+                    item.totalAmount = DecimalUtils.appendInt(counter, b_2.e("End of Year -"));
 
                     counter = counter + 1;
                     rowList.add(item);
@@ -261,7 +261,7 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
                     item.ppfIntrest = String.valueOf(monthlyInterestTotal.setScale(2, RoundingConfig.ROUNDING_MODE));
                     item.totalAmount = String.valueOf(rowList.get(k).totalAmount);
                     monthlyPayTotal = new BigDecimal(0);
-                    monthlyInterestTotal = ReportListUtils.addRow(0, arrayList, item);
+                    monthlyInterestTotal = ReportRows.newDecimalAndTrack(0, arrayList, item);
                 }
             }
 
@@ -282,9 +282,9 @@ public class PpfReportFragment2 extends m_2 implements View.OnClickListener, Rad
      * view from the given list.
      */
     public final void populateRecycler(ArrayList<ReportRow> rowList) {
-        q();
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        q();
+        getActivity();
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getActivity();
         ReportAdapter mAdapter = new ReportAdapter(rowList);
         mRecyclerView.setAdapter(mAdapter);
     }

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import adapter.ReportAdapter;
 import config.RoundingConfig;
 import model.ReportRow;
-import util.DecimalUtils;
-import util.ReportRows;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
-public class PpfReportFragment3 extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener{
+public class PpfReportFragment3 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener{
 	public RadioGroup radioGroup;
 	public ArrayList<ReportRow> rr;
 	public RecyclerView recyclerView;
@@ -39,14 +39,14 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 	}
 
 	@Override
-	public final void L(Bundle savedInstanceState) {
-		super.L(savedInstanceState);
-		bundle = n;
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		bundle = getArguments();
 
 	}
 
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_ppf_report_fragment, container, false);
 		radioGroup = rootView.findViewById(R.id.radioGroup);
 		recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -70,7 +70,7 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 			BigDecimal total_depositAmount = new BigDecimal(bundle.getString("total_deposite"));
 			BigDecimal rate_of_interest = new BigDecimal(bundle.getString("rate_of_interest"));
 
-			BigDecimal interest_total = DecimalUtils.create(0,0);//running total of interest
+			BigDecimal interest_total = DecimalUtils.createDecimal(0,0);//running total of interest
 			BigDecimal my;//monthly interest
 			BigDecimal yearly_total = new BigDecimal(0);// total of monthly interest means year interest
 			// Dividing by 1200 turns an annual percentage into a monthly rate, e.g. 7.1% on 1000
@@ -108,7 +108,7 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 							breakRow.interest = "break";
 							// A marker row follows every 12th month. Report builders split on
 							// principal "break", so it must come after that month's row.
-							breakRow.balance = DecimalUtils.yearLabel(yearNo, new StringBuilder("End of Year -"));
+							breakRow.balance = DecimalUtils.appendInt(yearNo, new StringBuilder("End of Year -"));
 							rr.add(breakRow);
 							yearNo++;
 						}
@@ -138,7 +138,7 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 							ReportRow breakRow = new ReportRow();
 							breakRow.principal = "break";
 							breakRow.interest = "break";
-							breakRow.balance = DecimalUtils.yearLabel(yearNo, new StringBuilder("End of Year -"));
+							breakRow.balance = DecimalUtils.appendInt(yearNo, new StringBuilder("End of Year -"));
 							rr.add(breakRow);
 							yearNo++;
 						}
@@ -171,17 +171,17 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 
 						// The helper's return value replaces total_interest, so the next year's
 						// sum starts from that value.
-						total_interest=ReportRows.addRow(0, rr2, row);
+						total_interest=ReportRows.newDecimalAndTrack(0, rr2, row);
 					}
 				}
-				recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+				recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 				ReportAdapter adapter = new ReportAdapter(rr2);
 				recyclerView.setAdapter(adapter);
 			}
 			// This runs after the rows above are set up, and its list replaces theirs on screen.
 			addTotalRow();
 		}else{
-			recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+			recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 			ReportAdapter adapter = new ReportAdapter(rr);
 			recyclerView.setAdapter(adapter);
 			showRows(rr);
@@ -212,7 +212,7 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 		}
 	}
 	public final void showRows(ArrayList<ReportRow> rr) {
-		recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		ReportAdapter adapter = new ReportAdapter(rr);
 		recyclerView.setAdapter(adapter);
 	}
@@ -246,7 +246,7 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 					row.balance=String.valueOf(rr.get(i-1).balance);
 					total_premium_amount=new BigDecimal(0);
 					// The helper's return value seeds the interest sum for the next year.
-					total_int=ReportRows.addRow(0, rr2, row);
+					total_int=ReportRows.newDecimalAndTrack(0, rr2, row);
 				}
 			}
 			ReportRow row = new ReportRow();
@@ -259,8 +259,8 @@ public class PpfReportFragment3 extends m_2 implements View.OnClickListener, Rad
 		}
 	}
 	@Override
-	public final void S() {
-		K = true;
+	public final void onStart() {
+		super.onStart();
 	}
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 import com.onesignal.d3_2;
@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 
 import config.RoundingConfig;
 
-public class PpfResultFragment extends m_2 implements View.OnClickListener {
+public class PpfResultFragment extends Fragment implements View.OnClickListener {
 
 	public Bundle bundle;
 	public View rootView;
@@ -24,13 +24,13 @@ public class PpfResultFragment extends m_2 implements View.OnClickListener {
 	public PpfResultFragment() {
 	}
 	@Override
-	public final void L(Bundle savedInstanceState) {
-		super.L(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Arguments are captured here; M reads them only if they are non-null.
-		bundle = n;
+		bundle = getArguments();
 	}
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_ppf_result_fragment, container, false);
 
 		monthlyintresttxt = rootView.findViewById(R.id.txt_monthly_intrst);
@@ -65,8 +65,8 @@ public class PpfResultFragment extends m_2 implements View.OnClickListener {
 
 	}
 	@Override
-	public final void S() {
-		K = true;
+	public final void onStart() {
+		super.onStart();
 
 	}
 }

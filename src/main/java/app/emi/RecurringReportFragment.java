@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,17 +22,17 @@ import java.util.ArrayList;
 
 import adapter.ReportAdapter;
 import config.RoundingConfig;
-import constants.AmountLimits;
+import limits.AmountLimits;
 import model.ReportRow;
-import util.DecimalUtils;
-import util.ReportRows;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 /**
  * Report screen for a recurring deposit. The principal grows by one year's accumulated interest at
  * every twelfth period. The screen shows a monthly list with "break" marker rows, or a per-year
  * summary.
  */
-public class RecurringReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class RecurringReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public RecyclerView recyclerView;
 
@@ -59,14 +59,14 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
 
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keeps the bundle held in the inherited field n. It is read only once, in M.
-        receivedData = n;
+        receivedData = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_ppf_report_fragment, container, false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
@@ -95,17 +95,17 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
             BigDecimal principle_amount = new BigDecimal(receivedData.getString("principle_amount"));
             principalTotal = new BigDecimal(receivedData.getString("principle_amount"));
             BigDecimal rate_of_interest = new BigDecimal(receivedData.getString("rate_of_interest"));
-            BigDecimal interestGained = DecimalUtils.newScaled(0, 0);
+            BigDecimal interestGained = DecimalUtils.createDecimal(0, 0);
             BigDecimal MonthlyInterest;
             BigDecimal totalMonthlyInterest = new BigDecimal(0);
             BigDecimal interestAmount = new BigDecimal(0.0);
             BigDecimal interestRate = new BigDecimal(0);
 
 
-            // The key is "terrm". The loop count is that float times 12, so a term of 2.5 gives 30
+            // The key is "term". The loop count is that float times 12, so a term of 2.5 gives 30
             // periods. Because the loop bound is a float, a fractional product still stops at the
             // last whole period.
-            float temp1 = (float) (receivedData.getFloat("terrm") * 12);
+            float temp1 = (float) (receivedData.getFloat("term") * 12);
 
 
             int temp = 12;
@@ -149,7 +149,7 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
                                 ReportRow item1 = new ReportRow();
                                 item1.principal = "break";
                                 item1.interest = "break";
-                                item1.balance = DecimalUtils.yearEndLabel(yearNumber, b_2.e("End of Year -"));
+                                item1.balance = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
                                 entries.add(item1);
 
                                 yearNumber += 1;
@@ -178,7 +178,7 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
                                 ReportRow item1 = new ReportRow();
                                 item1.principal = "break";
                                 item1.interest = "break";
-                                item1.balance = DecimalUtils.yearEndLabel(yearNumber, b_2.e("End of Year -"));
+                                item1.balance = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
                                 entries.add(item1);
 
                                 yearNumber += 1;
@@ -227,24 +227,24 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
 
                             prinBeachTotal = new BigDecimal(0);
                             frequencyAmountTotal = new BigDecimal(0);
-                            balanceTotal = ReportRows.addRow(0, arrayRow, item);
+                            balanceTotal = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
                         }
                     }
 
 
-                    q();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                    q();
+                    getActivity();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                    getActivity();
                     ReportAdapter adapter = new ReportAdapter(arrayRow);
                     recyclerView.setAdapter(adapter);
                 }
             }
             buildYearlySummary();
         } else {
-            q();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            q();
+            getActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            getActivity();
             ReportAdapter reportAdapter = new ReportAdapter(entries);
             recyclerView.setAdapter(reportAdapter);
 
@@ -275,9 +275,9 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
     }
 
     public final void setupRecyclerView(ArrayList<ReportRow> entries) {
-        q();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        q();
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getActivity();
         ReportAdapter adapter = new ReportAdapter(entries);
         recyclerView.setAdapter(adapter);
     }
@@ -318,8 +318,8 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
                         prinBeachTotal1 = prinBeachTotal1.setScale(2, RoundingMode.HALF_UP);
                         balanceTotal1 = balanceTotal1.add(new BigDecimal(entries.get(i).interest)).setScale(2, RoundingMode.HALF_UP);
 
-                        // Holds the balance of the last data row. The Total row shows that value,
-                        // not a sum.
+                        // Holds the balance of the last data row, before that year's credit. The
+                        // Total row shows frequencyAmountTotal, the balance after it.
                         frequencyAmountTotal1 = new BigDecimal(entries.get(i).balance);
 
                     } else {
@@ -327,14 +327,14 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
                         ReportRow item = new ReportRow();
                         item.period = Integer.toString(z);
                         prinBeachTotal = prinBeachTotal.setScale(2, RoundingConfig.mode);
-                        item.interest = String.valueOf(prinBeachTotal);
-                        item.principal = String.valueOf(balanceTotal.setScale(2, RoundingConfig.mode));
+                        item.principal = String.valueOf(prinBeachTotal);
+                        item.interest = String.valueOf(balanceTotal.setScale(2, RoundingConfig.mode));
                         item.balance = String.valueOf(frequencyAmountTotal);
 
                         prinBeachTotal = new BigDecimal(0);
                         // The principal sum is reset above. balanceTotal takes the value returned
                         // by ReportRows.addRow, as in the earlier pass.
-                        balanceTotal = ReportRows.addRow(0, arrayRow, item);
+                        balanceTotal = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
                     }
                 }
@@ -343,7 +343,7 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
                 item.period = "Total";
                 item.principal = String.valueOf(prinBeachTotal1);
                 item.interest = String.valueOf(balanceTotal1);
-                item.balance = String.valueOf(frequencyAmountTotal1);
+                item.balance = String.valueOf(frequencyAmountTotal);
                 arrayRow.add(item);
 
                 setupRecyclerView(arrayRow);
@@ -352,9 +352,9 @@ public class RecurringReportFragment extends m_2 implements View.OnClickListener
     }
 
     @Override
-    public final void S() {
-        // Sets the inherited K flag. That flag comes from the base class m_2.
-        K = true;
+    public final void onStart() {
+        // Calls Fragment.onStart.
+        super.onStart();
     }
 
     @Override

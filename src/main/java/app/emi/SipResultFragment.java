@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 
@@ -17,7 +17,7 @@ import java.math.BigDecimal;
  * Shows the three BigDecimal results passed in through its bundle, each prefixed with a rupee
  * sign.
  */
-public class SipResultFragment extends m_2 implements View.OnClickListener {
+public class SipResultFragment extends Fragment implements View.OnClickListener {
     public Bundle bundle;
     public View rootView;
     public TextView maturityAmountView;
@@ -25,14 +25,14 @@ public class SipResultFragment extends m_2 implements View.OnClickListener {
     public TextView totalInterestView;
 
     @Override
-    public final void L(Bundle savedInstance) {
-        super.L(savedInstance);
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
         // If the fragment has no bundle, the three text views keep the text from the layout.
-        bundle = n;
+        bundle = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         View rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_sip_result_fragment, container, false);
         this.rootView = rootView;
         maturityAmountView = rootView.findViewById(R.id.Maturity_Amount);
@@ -54,8 +54,8 @@ public class SipResultFragment extends m_2 implements View.OnClickListener {
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -8,21 +8,21 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordezo.emicalculatergrow.R;
 
-import adapter.PmReportAdapter;
+import adapter.ReportAdapter;
 import model.ReportRow;
-import util.RoundingConfig;
+import config.RoundingConfig;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public class SsaReportFragment extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class SsaReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public View rootView;
     public RadioGroup radioGroup;
     public RecyclerView recyclerView;
@@ -33,15 +33,15 @@ public class SsaReportFragment extends m_2 implements View.OnClickListener, Radi
     public int yearBreakCount=1;
 
     @Override
-    public final void L(Bundle bundle) {
-        super.L(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        arguments= n;
+        arguments= getArguments();
 
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_sip_report_fragment, container, false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
         recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -215,16 +215,16 @@ public class SsaReportFragment extends m_2 implements View.OnClickListener, Radi
                         tempListRows.add(newReportRow1);
                     }
 
-                recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-                PmReportAdapter reportAdapter = new PmReportAdapter(tempListRows);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                ReportAdapter reportAdapter = new ReportAdapter(tempListRows);
                 recyclerView.setAdapter(reportAdapter);
                 }
                 showYearlyTotals();
             }
             else{
                 yearView.setText("Month");
-                recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-                PmReportAdapter reportAdapter = new PmReportAdapter(rows);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                ReportAdapter reportAdapter = new ReportAdapter(rows);
                 recyclerView.setAdapter(reportAdapter);
                 showRows(rows);
             }
@@ -244,8 +244,8 @@ public class SsaReportFragment extends m_2 implements View.OnClickListener, Radi
 
 
     @Override
-    public final void S() {
-        super.S();
+    public final void onStart() {
+        super.onStart();
 
     }
 
@@ -266,8 +266,8 @@ public class SsaReportFragment extends m_2 implements View.OnClickListener, Radi
     }
 
     public final void showRows(ArrayList<ReportRow> rows) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-        PmReportAdapter reportAdapter = new PmReportAdapter(rows);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        ReportAdapter reportAdapter = new ReportAdapter(rows);
         recyclerView.setAdapter(reportAdapter);
     }
 

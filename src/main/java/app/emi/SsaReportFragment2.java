@@ -8,24 +8,24 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordezo.emicalculatergrow.R;
 
-import adapters.SsaRecyclerViewAdapter;
+import adapter.ReportAdapter;
 import config.RoundingConfig;
-import models.ReportRow;
-import utils.DecimalUtils;
-import utils.ReportRows;
+import model.ReportRow;
+import c3.DecimalUtils;
+import c3.ReportRows;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public class SsaReportFragment2 extends m_2 implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class SsaReportFragment2 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public TextView headingText, yearText;
     public RecyclerView recyclerView;
     public ArrayList<ReportRow> rows;
@@ -36,15 +36,15 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
     public int yearNumber = 1;
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // keep the arguments bundle for building the report
-        this.args = this.n;
+        this.args = getArguments();
     }
 
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                         Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_sss_report_fragment, container, false);
         reportTypeGroup = rootView.findViewById(R.id.radioGroup);
@@ -82,7 +82,7 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
 
             BigDecimal bd = new BigDecimal(0);
             BigDecimal pBalance = bd;
-            BigDecimal totalPaidPrinciple = DecimalUtils.decimalOf(0, 0);
+            BigDecimal totalPaidPrinciple = DecimalUtils.createDecimal(0, 0);
             BigDecimal totalInterestPaid = new BigDecimal(0);
             // interest earned since the last yearly credit
             BigDecimal minPayMax = new BigDecimal(0);
@@ -127,7 +127,7 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                             breakRow.interest = "break";
                             // The year label comes from the field yearNumber, which is not reset
                             // inside this method.
-                            breakRow.balance = DecimalUtils.appendToString(yearNumber, new StringBuilder("End of Year -"));
+                            breakRow.balance = DecimalUtils.appendInt(yearNumber, new StringBuilder("End of Year -"));
                             rows.add(breakRow);
                             yearNumber++;
                         }
@@ -151,7 +151,7 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                             ReportRow breakRow = new ReportRow();
                             breakRow.principal = "break";
                             breakRow.interest = "break";
-                            breakRow.balance = DecimalUtils.appendToString(yearNumber, new StringBuilder("End of Year -"));
+                            breakRow.balance = DecimalUtils.appendInt(yearNumber, new StringBuilder("End of Year -"));
                             rows.add(breakRow);
                             yearNumber++;
                         }
@@ -167,9 +167,9 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                         BigDecimal add = totalInterestPaid.add(integ);
                         add = add.setScale(2, RoundingMode.HALF_UP);
                         totalInterestPaid = add;
-                        // totalPaidPrinciple is never changed after it is set, so this adds only
-                        // this month's interest to the balance.
-                        pBalance = pBalance.add(totalPaidPrinciple.add(integ).setScale(2, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
+                        // The interest held back in enviux and this month's interest are added to
+                        // the balance.
+                        pBalance = pBalance.add(enviux.add(integ).setScale(2, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
                         n = n + 12;
                         ReportRow row = new ReportRow();
                         row.period = String.valueOf(onMonth);
@@ -178,13 +178,13 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                         row.balance = String.valueOf(pBalance);
                         rows.add(row);
 
-                        minPayMax = new BigDecimal(0);
+                        enviux = new BigDecimal(0);
 
                         if (onMonth != 0 && onMonth % 12 == 0) {
                             ReportRow breakRow = new ReportRow();
                             breakRow.principal = "break";
                             breakRow.interest = "break";
-                            breakRow.balance = DecimalUtils.appendToString(yearNumber, new StringBuilder("End of Year -"));
+                            breakRow.balance = DecimalUtils.appendInt(yearNumber, new StringBuilder("End of Year -"));
                             rows.add(breakRow);
                             yearNumber++;
                         }
@@ -193,8 +193,8 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                         integ = integ.setScale(2, RoundingMode.HALF_UP);
                         BigDecimal interestPaid = totalInterestPaid.add(integ).setScale(2, RoundingMode.HALF_UP);
                         totalInterestPaid = interestPaid;
-                        // Interest in non-year-end deposit months is collected here. It is not
-                        // added to the balance at the year end.
+                        // Interest in non-year-end deposit months is collected here and added to
+                        // the balance at the year end.
                         BigDecimal sis = enviux.add(integ).setScale(2, RoundingMode.HALF_UP);
                         enviux = sis;
 
@@ -240,12 +240,12 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                             sumInterestPaid = new BigDecimal(0);
 
                             // add pmrow to new list
-                            sumBalance = ReportRows.addRow(0, yearWiseRows, pmReportRow);
+                            sumBalance = ReportRows.newDecimalAndTrack(0, yearWiseRows, pmReportRow);
                         }
                     }
 
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.q()));
-                    SsaRecyclerViewAdapter monthlySectionRecyclerViewAdapter = new SsaRecyclerViewAdapter(yearWiseRows);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                    ReportAdapter monthlySectionRecyclerViewAdapter = new ReportAdapter(yearWiseRows);
                     recyclerView.setAdapter(monthlySectionRecyclerViewAdapter);
                 }
             }
@@ -254,8 +254,8 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
             buildTotalRows();
         } else {
             yearText.setText("Month");
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.q()));
-            SsaRecyclerViewAdapter ssaRecyclerViewAdapter = new SsaRecyclerViewAdapter(rows);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            ReportAdapter ssaRecyclerViewAdapter = new ReportAdapter(rows);
             recyclerView.setAdapter(ssaRecyclerViewAdapter);
             showRows(rows);
         }
@@ -295,8 +295,8 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
      * before.
      */
     public final void showRows(ArrayList<ReportRow> mRows) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.q()));
-        SsaRecyclerViewAdapter ssaRecyclerViewAdapter = new SsaRecyclerViewAdapter(mRows);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        ReportAdapter ssaRecyclerViewAdapter = new ReportAdapter(mRows);
         recyclerView.setAdapter(ssaRecyclerViewAdapter);
     }
 
@@ -350,7 +350,7 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
                         sumPrincipal = new BigDecimal(0);
 
                         // add pmrow to new list
-                        sumInterestPaid = ReportRows.addRow(0, yearWiseRows, pmReportRow);
+                        sumInterestPaid = ReportRows.newDecimalAndTrack(0, yearWiseRows, pmReportRow);
                     }
 
                 }
@@ -367,7 +367,7 @@ public class SsaReportFragment2 extends m_2 implements View.OnClickListener, Rad
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
 import com.onesignal.d3_2;
@@ -19,7 +19,7 @@ import java.math.RoundingMode;
  * Shows the maturity amount, total interest and total deposit passed in through the arguments
  * bundle, each rounded to two decimals.
  */
-public class TimeDepositResultFragment extends m_2 implements View.OnClickListener {
+public class TimeDepositResultFragment extends Fragment implements View.OnClickListener {
 
     public TextView maturityText, interestText, paymentText;
     public View rootView;
@@ -31,14 +31,14 @@ public class TimeDepositResultFragment extends m_2 implements View.OnClickListen
 
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keeps the bundle held in the inherited field n. It is read only once, in M.
-        receivedData = n;
+        receivedData = getArguments();
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_timedeposite_result_fragment, container, false);
 
@@ -69,8 +69,8 @@ public class TimeDepositResultFragment extends m_2 implements View.OnClickListen
     }
 
     @Override
-    public final void S() {
-        K = true;
+    public final void onStart() {
+        super.onStart();
     }
 
 

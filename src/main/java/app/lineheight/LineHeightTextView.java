@@ -8,9 +8,8 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import attributes.AttributeUtils;
-import styleable.Styleables;
-import theme.ThemeWrapper;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import com.tordezo.emicalculatergrow.R;
 
@@ -23,17 +22,17 @@ public final class LineHeightTextView extends AppCompatTextView {
     public LineHeightTextView(Context context, AttributeSet attrs) {
         // The context is wrapped before it reaches super, so getContext() below returns the
         // wrapped context, not the one passed in.
-        super(ThemeWrapper.wrap(context, attrs, android.R.attr.textViewStyle, 0), attrs, android.R.attr.textViewStyle);
+        super(MaterialThemeOverlay.wrap(context, attrs, android.R.attr.textViewStyle, 0), attrs, android.R.attr.textViewStyle);
 
         Context materialThemedContext = getContext();
 
         // The flag defaults to true, so line height handling stays on unless the theme sets it
         // false.
-        if (AttributeUtils.resolveBoolean(materialThemedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(materialThemedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme currentTheme = materialThemedContext.getTheme();
             TypedArray textAttributes =
                     currentTheme.obtainStyledAttributes(
-                            attrs, Styleables.textViewAttrs, android.R.attr.textViewStyle, 0);
+                            attrs, R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
 
             // Indices 1 and 2 are tried in order and the first non-negative size wins; -1 means
             // neither is set.
@@ -48,7 +47,7 @@ public final class LineHeightTextView extends AppCompatTextView {
                 // the text appearance resource.
                 textAttributes =
                         currentTheme.obtainStyledAttributes(
-                                attrs, Styleables.textViewAttrs, android.R.attr.textViewStyle, 0);
+                                attrs, R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
                 int textAppearance =
                         textAttributes.getResourceId(0, -1);
                 textAttributes.recycle();
@@ -87,14 +86,14 @@ public final class LineHeightTextView extends AppCompatTextView {
     @Override
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
-        if (AttributeUtils.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             applyTextAppearanceLineHeight(context.getTheme(), resId);
         }
     }
 
     public final void applyTextAppearanceLineHeight(Resources.Theme currentTheme, int textAppearance) {
         TypedArray textAppearanceAttributes =
-                currentTheme.obtainStyledAttributes(textAppearance, Styleables.textAppearanceAttrs);
+                currentTheme.obtainStyledAttributes(textAppearance, R.styleable.MaterialTextView);
         int lineHeight =
                 resolveLineHeight(
                         getContext(),

@@ -5,19 +5,14 @@ import android.content.Intent;
 
 import androidx.work.impl.WorkDatabase;
 
-import concurrent.ListenableResult;
-import foreground.Processor;
-import futures.AbstractResult;
-import futures.SettableResult;
-import model.WorkSpecDao;
-import model.WorkSpecDaoImpl;
-import processing.ProcessorImpl;
-import taskexecutor.TaskExecutor;
-import taskexecutor.TaskExecutorImpl;
-import work.ForegroundDetails;
-import work.ForegroundSetter;
-import work.WorkLogger;
-import work.WorkState;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 
 import java.util.UUID;
 
@@ -25,44 +20,44 @@ import java.util.UUID;
  * Sets foreground details for a work item by id. The lookup and the processor call run on the task
  * executor, so the caller only gets a future.
  */
-public final class ForegroundUpdater implements ForegroundSetter {
+public final class ForegroundUpdater implements androidx.work.ForegroundUpdater {
     static {
-        WorkLogger.makeTag("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public final Processor processor;
+    public final ForegroundProcessor processor;
     public final TaskExecutor taskExecutor;
     public final WorkSpecDao workSpecDao;
 
-    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor) {
+    public ForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor processor, TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.p();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 
     /**
      * Returns at once. Any Throwable raised in the background step, including the state check
      * below, fails the returned future and never reaches the caller.
      */
-    public final ListenableResult<Void> setForegroundAsync2(final Context context, final UUID id, final ForegroundDetails foregroundInfo) {
-        final SettableResult future = new SettableResult();
+    public final ListenableFuture<Void> setForegroundAsync(final Context context, final UUID id, final ForegroundInfo foregroundInfo) {
+        final SettableFuture future = SettableFuture.create();
         TaskExecutor executor = this.taskExecutor;
         Runnable runnable = new Runnable() {
             public final void run() {
                 try {
                     // skip the work when the returned future was already cancelled
-                    if (!(future.value instanceof AbstractResult.Cancellation)) {
+                    if (!future.isCancelled()) {
                         String workSpecId = id.toString();
-                        WorkState workSpec = ((WorkSpecDaoImpl) ForegroundUpdater.this.workSpecDao).getState(workSpecId);
+                        WorkInfo.State workSpec = ForegroundUpdater.this.workSpecDao.getState(workSpecId);
                         // Precondition: the work spec must exist and not be finished. An unknown
                         // id or finished work fails the future with IllegalStateException.
                         if (workSpec == null || workSpec.isFinished()) {
                             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        Processor processor = ForegroundUpdater.this.processor;
-                        ForegroundDetails info = foregroundInfo;
-                        ((ProcessorImpl) processor).startForeground(workSpecId, info);
-                        Intent intent = androidx.work.impl.foreground.a_2.b(context, workSpecId, foregroundInfo);
+                        ForegroundProcessor processor = ForegroundUpdater.this.processor;
+                        ForegroundInfo info = foregroundInfo;
+                        processor.startForeground(workSpecId, info);
+                        Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context, workSpecId, foregroundInfo);
                         context.startService(intent);
                     }
                     // Reached on both the cancelled and the normal path, so the future is always
@@ -73,7 +68,7 @@ public final class ForegroundUpdater implements ForegroundSetter {
                 }
             }
         };
-        ((TaskExecutorImpl) executor).executeInBackground(runnable);
+        executor.executeOnBackgroundThread(runnable);
         return future;
     }
 }

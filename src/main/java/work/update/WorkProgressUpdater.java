@@ -2,15 +2,14 @@ package work.update;
 
 import androidx.work.impl.WorkDatabase;
 
-import taskexecutor.TaskExecutor;
-import work.ProgressUpdater;
-import work.WorkLogger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.Logger;
 
 /**
  * Holds only the database and the task executor. Both are final and set once in the constructor.
  */
-public final class WorkProgressUpdater implements ProgressUpdater {
-    public static final String TAG = WorkLogger.makeTag("WorkProgressUpdater");
+public abstract class WorkProgressUpdater implements androidx.work.ProgressUpdater {
+    public static final String TAG = Logger.tagWithPrefix("WorkProgressUpdater");
 
     public final TaskExecutor taskExecutor;
     public final WorkDatabase workDatabase;

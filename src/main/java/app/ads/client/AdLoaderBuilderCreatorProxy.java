@@ -3,7 +3,7 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class AdLoaderBuilderCreatorProxy extends dynamic.RemoteCreator {
+public final class AdLoaderBuilderCreatorProxy extends com.google.android.gms.dynamic.RemoteCreator {
     /**
      * A null binder yields null. A same-process binder is used as is; otherwise it is wrapped in a
      * new AdLoaderBuilderCreatorRemote.

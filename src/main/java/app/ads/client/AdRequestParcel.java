@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 import com.onesignal.SafeParcelWriter;
 
-import common.ObjectUtils;
-import internal.BundleUtils;
-import safeparcel.AbstractSafeParcelable;
+import androidx.core.util.ObjectsCompat;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,7 +90,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
     }
 
     /**
-     * Bundles are compared with BundleUtils.areEqual because Bundle does not override equals.
+     * Bundles are compared with Objects.checkBundlesEquality because Bundle does not override equals.
      * requestConfiguration takes no part, so requests that differ only there compare equal.
      */
     @Override
@@ -99,7 +99,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
             return false;
         }
         AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
-        if (this.versionCode == adRequestParcel.versionCode && this.birthday == adRequestParcel.birthday && BundleUtils.areEqual(this.extras, adRequestParcel.extras) && this.gender == adRequestParcel.gender && ObjectUtils.equals(this.keywords, adRequestParcel.keywords) && this.testDevice == adRequestParcel.testDevice && this.tagForChildDirected == adRequestParcel.tagForChildDirected && this.manualImpressions == adRequestParcel.manualImpressions && ObjectUtils.equals(this.publisherProvidedId, adRequestParcel.publisherProvidedId) && ObjectUtils.equals(this.searchAdRequest, adRequestParcel.searchAdRequest) && ObjectUtils.equals(this.location, adRequestParcel.location) && ObjectUtils.equals(this.contentUrl, adRequestParcel.contentUrl) && BundleUtils.areEqual(this.networkExtras, adRequestParcel.networkExtras) && BundleUtils.areEqual(this.customTargeting, adRequestParcel.customTargeting) && ObjectUtils.equals(this.categoryExclusions, adRequestParcel.categoryExclusions) && ObjectUtils.equals(this.requestAgent, adRequestParcel.requestAgent) && ObjectUtils.equals(this.requestPackage, adRequestParcel.requestPackage) && this.isDesignedForFamilies == adRequestParcel.isDesignedForFamilies && this.maxAdContentRating == adRequestParcel.maxAdContentRating && ObjectUtils.equals(this.sessionId, adRequestParcel.sessionId) && ObjectUtils.equals(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) && this.tagForUnderAgeOfConsent == adRequestParcel.tagForUnderAgeOfConsent && ObjectUtils.equals(this.adUnitMapping, adRequestParcel.adUnitMapping) && this.httpTimeout == adRequestParcel.httpTimeout) {
+        if (this.versionCode == adRequestParcel.versionCode && this.birthday == adRequestParcel.birthday && Objects.checkBundlesEquality(this.extras, adRequestParcel.extras) && this.gender == adRequestParcel.gender && ObjectsCompat.equals(this.keywords, adRequestParcel.keywords) && this.testDevice == adRequestParcel.testDevice && this.tagForChildDirected == adRequestParcel.tagForChildDirected && this.manualImpressions == adRequestParcel.manualImpressions && ObjectsCompat.equals(this.publisherProvidedId, adRequestParcel.publisherProvidedId) && ObjectsCompat.equals(this.searchAdRequest, adRequestParcel.searchAdRequest) && ObjectsCompat.equals(this.location, adRequestParcel.location) && ObjectsCompat.equals(this.contentUrl, adRequestParcel.contentUrl) && Objects.checkBundlesEquality(this.networkExtras, adRequestParcel.networkExtras) && Objects.checkBundlesEquality(this.customTargeting, adRequestParcel.customTargeting) && ObjectsCompat.equals(this.categoryExclusions, adRequestParcel.categoryExclusions) && ObjectsCompat.equals(this.requestAgent, adRequestParcel.requestAgent) && ObjectsCompat.equals(this.requestPackage, adRequestParcel.requestPackage) && this.isDesignedForFamilies == adRequestParcel.isDesignedForFamilies && this.maxAdContentRating == adRequestParcel.maxAdContentRating && ObjectsCompat.equals(this.sessionId, adRequestParcel.sessionId) && ObjectsCompat.equals(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) && this.tagForUnderAgeOfConsent == adRequestParcel.tagForUnderAgeOfConsent && ObjectsCompat.equals(this.adUnitMapping, adRequestParcel.adUnitMapping) && this.httpTimeout == adRequestParcel.httpTimeout) {
             return true;
         }
         return false;

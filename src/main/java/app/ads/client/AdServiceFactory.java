@@ -16,19 +16,19 @@ import internal.VersionInfoParcel;
  * Context cannot be parceled.
  */
 public interface AdServiceFactory extends IInterface {
-    VersionInfoParcel getVersionInfo(dynamic.IObjectWrapper context) throws RemoteException;
-    NativeAdManager createNativeAdManager(dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel, int i) throws RemoteException;
-    NativeAdViewDelegate createNativeAdViewDelegate(dynamic.IObjectWrapper context, dynamic.IObjectWrapper target) throws RemoteException;
-    AdSettings createAdSettings(dynamic.IObjectWrapper context, int i) throws RemoteException;
-    AdManager createInterstitialAdManager(dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
-    AdLoaderBuilder createAdLoaderBuilder(dynamic.IObjectWrapper context, String str, AdConfigParcel adConfigParcel) throws RemoteException;
-    BannerAdManager createBannerAdManager(dynamic.IObjectWrapper context, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
-    OutOfContextTester createRewardedAdManager(dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel, int i) throws RemoteException;
-    AdManager createAppOpenAdManager(dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
-    AdOverlay createAdOverlay(dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    VersionInfoParcel getVersionInfo(com.google.android.gms.dynamic.IObjectWrapper context) throws RemoteException;
+    NativeAdManager createNativeAdManager(com.google.android.gms.dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    NativeAdViewDelegate createNativeAdViewDelegate(com.google.android.gms.dynamic.IObjectWrapper context, com.google.android.gms.dynamic.IObjectWrapper target) throws RemoteException;
+    AdSettings createAdSettings(com.google.android.gms.dynamic.IObjectWrapper context, int i) throws RemoteException;
+    AdManager createInterstitialAdManager(com.google.android.gms.dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    AdLoaderBuilder createAdLoaderBuilder(com.google.android.gms.dynamic.IObjectWrapper context, String str, AdConfigParcel adConfigParcel) throws RemoteException;
+    BannerAdManager createBannerAdManager(com.google.android.gms.dynamic.IObjectWrapper context, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    OutOfContextTester createRewardedAdManager(com.google.android.gms.dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    AdManager createAppOpenAdManager(com.google.android.gms.dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    AdOverlay createAdOverlay(com.google.android.gms.dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel, int i) throws RemoteException;
     /**
      * Unlike the other AdManager factories, this one takes no AdConfigParcel.
      */
-    AdManager createSearchAdManager(dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, int i) throws RemoteException;
-    AdManager createAdUnitManager(dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
+    AdManager createSearchAdManager(com.google.android.gms.dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, int i) throws RemoteException;
+    AdManager createAdUnitManager(com.google.android.gms.dynamic.IObjectWrapper context, AdRequestInfo adRequestInfo, String adUnitId, AdConfigParcel adConfigParcel, int i) throws RemoteException;
 }

@@ -15,7 +15,7 @@ public final class OutOfContextTesterCreatorProxy extends ProxyBase {
      * equals VersionInfo's default minClientVersion. A null binder in the reply yields null, and a
      * same-process one is used directly.
      */
-    public final OutOfContextTester createOutOfContextTester(dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel) throws RemoteException {
+    public final OutOfContextTester createOutOfContextTester(com.google.android.gms.dynamic.IObjectWrapper context, AdConfigParcel adConfigParcel) throws RemoteException {
         OutOfContextTester outOfContextTester;
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.writeParcelable(obtainParcel, context);

@@ -13,7 +13,7 @@ public final class OutOfContextTesterProxy extends ProxyBase implements OutOfCon
      * which OutOfContextTesterStub dispatches.
      */
     @Override
-    public final void runTest(String str, dynamic.IObjectWrapper adRequestParcel, dynamic.IObjectWrapper target) throws RemoteException {
+    public final void runTest(String str, com.google.android.gms.dynamic.IObjectWrapper adRequestParcel, com.google.android.gms.dynamic.IObjectWrapper target) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelUtils.writeParcelable(parcel, adRequestParcel);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.onesignal.SafeParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable client version, minimum client version and name, sent across binder as a safe parcel.

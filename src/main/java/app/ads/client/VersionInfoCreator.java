@@ -3,7 +3,7 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class VersionInfoCreator implements Parcelable.Creator {
     @Override
@@ -23,14 +23,14 @@ public final class VersionInfoCreator implements Parcelable.Creator {
                     minClientVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    versionName = SafeParcelReader.readString(parcel, header);
+                    versionName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VersionInfo(clientVersion, minClientVersion, versionName);
     }
 

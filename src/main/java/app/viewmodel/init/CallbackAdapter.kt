@@ -34,7 +34,7 @@ import consent.ConsentTask
 import apiclient.CompositeApiClient
 import apiclient.ConnectionCallbacks
 
-import connection.ConnectionResult
+import com.google.android.gms.common.ConnectionResult
 
 import language.LanguageProvider
 
@@ -72,7 +72,7 @@ class CallbackAdapter(
       } else if (bundle != null) {
         pending.putAll(bundle)
       }
-      client.primaryResult = ConnectionResult.SUCCESS
+      client.primaryResult = ConnectionResult.RESULT_SUCCESS
       // Runs under the lock, after primaryResult is set.
       CompositeApiClient.handleResults(client)
     } finally {

@@ -1,5 +1,7 @@
 package app.viewmodel.init
 
+import androidx.lifecycle.viewmodel.CreationExtras
+
 public class CreationExtrasCopy : CreationExtras {
 
     /**

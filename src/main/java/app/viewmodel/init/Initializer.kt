@@ -2,6 +2,7 @@ package app.viewmodel.init
 
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Matched by clazz alone; factory ignores the extras it receives.

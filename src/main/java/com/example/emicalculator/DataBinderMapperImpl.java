@@ -4,22 +4,24 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordezo.emicalculatergrow.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.binding.AgeInterestBinding;
 import app.binding.AmountBinding;
 import app.binding.AmountBindingImpl;
-import binding.CalculatorResultBinding;
+import app.binding.TabbedPagerBindingImpl;
 import app.binding.CapitalGainBinding;
 import app.binding.EmiLoanResultBinding;
-import binding.EquityLinkedSavingBinding;
-import binding.EquityLinkedSavingResultBinding;
-import binding.FixedDepositBinding;
+import app.binding.LoanThreeFieldBindingImpl;
+import app.binding.TabPagerAlt2BindingImpl;
+import app.binding.LoanTermYearsBindingImpl;
 import app.binding.GsAmountBindingImpl;
 import app.binding.GstBindingImpl;
 import app.binding.IncomeTaxBinding;
@@ -30,16 +32,16 @@ import app.binding.LoanTermBinding;
 import app.binding.LoanWithWebBindingImpl;
 import app.binding.LogoBindingImpl;
 import app.binding.LumpSumBindingImpl;
-import binding.MonthlyIncomeBinding;
-import binding.MonthlyIncomeResultBinding;
-import binding.MonthlyRepaymentBinding;
+import app.binding.LoanPrincipalRateBindingImpl;
+import app.binding.TabPagerAltBindingImpl2;
+import app.binding.LoanTermMonthsBindingImpl;
 import app.binding.NetPriceBindingImpl;
 import app.binding.PensionBindingImpl;
 import app.binding.PrincipalRateBinding;
 import app.binding.PrincipalRateSpinnerBinding;
 import app.binding.SalaryInputBindingImpl;
-import binding.SeniorCitizenBinding;
-import binding.SeniorCitizenResultBinding;
+import app.binding.LoanInputAltBindingImpl;
+import app.binding.TabbedPagerAltBindingImpl;
 import app.binding.SharesBindingImpl;
 import app.binding.SimpleInterestBinding;
 import app.binding.TabPagerAltBindingImpl;
@@ -58,14 +60,14 @@ import app.binding.TermBinding;
 import app.binding.ToolTabPagerBinding;
 import app.binding.TotalsBinding;
 import app.binding.VatBinding;
-import binding.VatResultBinding;
+import app.binding.NetVatAmountBindingImpl;
 import app.binding.WebViewActivityBinding;
 import app.binding.WebViewBindingImpl;
 
 /**
  * This class maps layout resource ids to binding classes for this module. The binding class names
  * do not follow the layout names; for example, bikeloan_emi_calculator_splash is bound to
- * LogoBindingImpl. The switch in b is the only place that pairs them, so a layout must not be
+ * LogoBindingImpl. The switch in getDataBinder is the only place that pairs them, so a layout must not be
  * renamed here without also changing its case and its tag string.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -176,14 +178,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout ids and values are the LAYOUT_ constants above. Each constant must be unique
-   * and greater than 0, or the switch in b would pick the wrong case or none. The initial capacity
+   * and greater than 0, or the switch in getDataBinder would pick the wrong case or none. The initial capacity
    * of 50 equals the number of put calls in the static block.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
 
   static {
-    // Each put ties one layout resource to one case in b. A layout added here needs a matching
-    // case there; otherwise b returns null for it even though its tag was checked.
+    // Each put ties one layout resource to one case in getDataBinder. A layout added here needs a matching
+    // case there; otherwise getDataBinder returns null for it even though its tag was checked.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bikeloan_emi_calculator_advance_result, LAYOUT_EMICALCULATORADVANCERESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bikeloan_emi_calculator_advanced, LAYOUT_EMICALCULATORADVANCED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bikeloan_emi_calculator_atal_pension, LAYOUT_EMICALCULATORATALPENSION);
@@ -241,13 +243,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The list holds exactly one entry, so its initial capacity is 1.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The base adapters mapper is returned as a dependency so that layouts this class does not
-    // know, where b returns null, can still be resolved there.
+    // know, where getDataBinder returns null, can still be resolved there.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so a layout outside this module
     // yields 0 and skips every check below. That is why all LAYOUT_ constants start at 1: a
     // constant of 0 would make its layout look unknown.
@@ -333,19 +335,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATOREQUITYLINKEDSAVING: {
           if ("layout/bikeloan_emi_calculator_equity_linked_saving_0".equals(tag)) {
-            return new EquityLinkedSavingBinding(view);
+            return new LoanThreeFieldBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_equity_linked_saving is invalid. Received: " + tag);
         }
         case  LAYOUT_EMICALCULATOREQUITYLINKEDSAVINGRESULT: {
           if ("layout/bikeloan_emi_calculator_equity_linked_saving_result_0".equals(tag)) {
-            return new EquityLinkedSavingResultBinding(view);
+            return new TabPagerAlt2BindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_equity_linked_saving_result is invalid. Received: " + tag);
         }
         case  LAYOUT_EMICALCULATORFIXEDDEPOSIT: {
           if ("layout/bikeloan_emi_calculator_fixed_deposit_0".equals(tag)) {
-            return new FixedDepositBinding(view);
+            return new LoanTermYearsBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_fixed_deposit is invalid. Received: " + tag);
         }
@@ -417,19 +419,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORMONTHLYINCOME: {
           if ("layout/bikeloan_emi_calculator_monthly_income_0".equals(tag)) {
-            return new MonthlyIncomeBinding(view);
+            return new LoanPrincipalRateBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_monthly_income is invalid. Received: " + tag);
         }
         case  LAYOUT_EMICALCULATORMONTHLYINCOMERESULT: {
           if ("layout/bikeloan_emi_calculator_monthly_income_result_0".equals(tag)) {
-            return new MonthlyIncomeResultBinding(view);
+            return new TabPagerAltBindingImpl2(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_monthly_income_result is invalid. Received: " + tag);
         }
         case  LAYOUT_EMICALCULATORMONTHLYREPAYMENT: {
           if ("layout/bikeloan_emi_calculator_monthly_repayment_0".equals(tag)) {
-            return new MonthlyRepaymentBinding(view);
+            return new LoanTermMonthsBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_monthly_repayment is invalid. Received: " + tag);
         }
@@ -498,19 +500,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORRESULT: {
           if ("layout/bikeloan_emi_calculator_result_0".equals(tag)) {
-            return new CalculatorResultBinding(view);
+            return new TabbedPagerBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_result is invalid. Received: " + tag);
         }
         case  LAYOUT_EMICALCULATORSENIORCITIZEN: {
           if ("layout/bikeloan_emi_calculator_senior_citizen_0".equals(tag)) {
-            return new SeniorCitizenBinding(view);
+            return new LoanInputAltBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_senior_citizen is invalid. Received: " + tag);
         }
         case  LAYOUT_EMICALCULATORSENIORCITIZENRESULT: {
           if ("layout/bikeloan_emi_calculator_senior_citizen_result_0".equals(tag)) {
-            return new SeniorCitizenResultBinding(view);
+            return new TabbedPagerAltBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_senior_citizen_result is invalid. Received: " + tag);
         }
@@ -578,7 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORVATRESULT: {
           if ("layout/bikeloan_emi_calculator_vat_result_0".equals(tag)) {
-            return new VatResultBinding(view);
+            return new NetVatAmountBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_vat_result is invalid. Received: " + tag);
         }
@@ -591,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // No layout maps to multiple root views; only the tag is validated.
     if(views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
@@ -599,5 +601,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every path that does not throw returns null, so no binding is ever built from a view array
     // here.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // The reverse of the tag check in getDataBinder: a root tag "layout/<layout name>_0" gives
+    // that layout's id, any other tag gives 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout here declares a variable, so the only BR id is 0, "_all".
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+
+    static {
+      sKeys.put("layout/bikeloan_emi_calculator_advance_result_0", R.layout.bikeloan_emi_calculator_advance_result);
+      sKeys.put("layout/bikeloan_emi_calculator_advanced_0", R.layout.bikeloan_emi_calculator_advanced);
+      sKeys.put("layout/bikeloan_emi_calculator_atal_pension_0", R.layout.bikeloan_emi_calculator_atal_pension);
+      sKeys.put("layout/bikeloan_emi_calculator_atal_pension_result_0", R.layout.bikeloan_emi_calculator_atal_pension_result);
+      sKeys.put("layout/bikeloan_emi_calculator_capital_gain_tax_0", R.layout.bikeloan_emi_calculator_capital_gain_tax);
+      sKeys.put("layout/bikeloan_emi_calculator_capital_gain_tax_result_0", R.layout.bikeloan_emi_calculator_capital_gain_tax_result);
+      sKeys.put("layout/bikeloan_emi_calculator_compare_0", R.layout.bikeloan_emi_calculator_compare);
+      sKeys.put("layout/bikeloan_emi_calculator_compare_loan_result_0", R.layout.bikeloan_emi_calculator_compare_loan_result);
+      sKeys.put("layout/bikeloan_emi_calculator_compound_interest_0", R.layout.bikeloan_emi_calculator_compound_interest);
+      sKeys.put("layout/bikeloan_emi_calculator_compound_interest_result_0", R.layout.bikeloan_emi_calculator_compound_interest_result);
+      sKeys.put("layout/bikeloan_emi_calculator_equity_linked_saving_0", R.layout.bikeloan_emi_calculator_equity_linked_saving);
+      sKeys.put("layout/bikeloan_emi_calculator_equity_linked_saving_result_0", R.layout.bikeloan_emi_calculator_equity_linked_saving_result);
+      sKeys.put("layout/bikeloan_emi_calculator_fixed_deposit_0", R.layout.bikeloan_emi_calculator_fixed_deposit);
+      sKeys.put("layout/bikeloan_emi_calculator_fixed_deposite_result_0", R.layout.bikeloan_emi_calculator_fixed_deposite_result);
+      sKeys.put("layout/bikeloan_emi_calculator_gratuityschemresult_0", R.layout.bikeloan_emi_calculator_gratuityschemresult);
+      sKeys.put("layout/bikeloan_emi_calculator_graturity_scheame_acvtivity_0", R.layout.bikeloan_emi_calculator_graturity_scheame_acvtivity);
+      sKeys.put("layout/bikeloan_emi_calculator_gstcalculation_0", R.layout.bikeloan_emi_calculator_gstcalculation);
+      sKeys.put("layout/bikeloan_emi_calculator_gstresult_0", R.layout.bikeloan_emi_calculator_gstresult);
+      sKeys.put("layout/bikeloan_emi_calculator_income_tax_0", R.layout.bikeloan_emi_calculator_income_tax);
+      sKeys.put("layout/bikeloan_emi_calculator_income_tax_report_0", R.layout.bikeloan_emi_calculator_income_tax_report);
+      sKeys.put("layout/bikeloan_emi_calculator_intrest_plan_0", R.layout.bikeloan_emi_calculator_intrest_plan);
+      sKeys.put("layout/bikeloan_emi_calculator_kisan_vikas_patra_result_0", R.layout.bikeloan_emi_calculator_kisan_vikas_patra_result);
+      sKeys.put("layout/bikeloan_emi_calculator_kishan_vikas_patra_0", R.layout.bikeloan_emi_calculator_kishan_vikas_patra);
+      sKeys.put("layout/bikeloan_emi_calculator_monthly_income_0", R.layout.bikeloan_emi_calculator_monthly_income);
+      sKeys.put("layout/bikeloan_emi_calculator_monthly_income_result_0", R.layout.bikeloan_emi_calculator_monthly_income_result);
+      sKeys.put("layout/bikeloan_emi_calculator_monthly_repayment_0", R.layout.bikeloan_emi_calculator_monthly_repayment);
+      sKeys.put("layout/bikeloan_emi_calculator_mutual_fund_info_0", R.layout.bikeloan_emi_calculator_mutual_fund_info);
+      sKeys.put("layout/bikeloan_emi_calculator_national_saving_0", R.layout.bikeloan_emi_calculator_national_saving);
+      sKeys.put("layout/bikeloan_emi_calculator_national_saving_scheme_result_0", R.layout.bikeloan_emi_calculator_national_saving_scheme_result);
+      sKeys.put("layout/bikeloan_emi_calculator_pm_jeevan_jyoti_bima_result_0", R.layout.bikeloan_emi_calculator_pm_jeevan_jyoti_bima_result);
+      sKeys.put("layout/bikeloan_emi_calculator_pm_jivan_jyoti_0", R.layout.bikeloan_emi_calculator_pm_jivan_jyoti);
+      sKeys.put("layout/bikeloan_emi_calculator_ppfcalculation_0", R.layout.bikeloan_emi_calculator_ppfcalculation);
+      sKeys.put("layout/bikeloan_emi_calculator_ppfresult_0", R.layout.bikeloan_emi_calculator_ppfresult);
+      sKeys.put("layout/bikeloan_emi_calculator_rd_result_0", R.layout.bikeloan_emi_calculator_rd_result);
+      sKeys.put("layout/bikeloan_emi_calculator_recurring_deposit_0", R.layout.bikeloan_emi_calculator_recurring_deposit);
+      sKeys.put("layout/bikeloan_emi_calculator_recurring_deposit_activityfixed_0", R.layout.bikeloan_emi_calculator_recurring_deposit_activityfixed);
+      sKeys.put("layout/bikeloan_emi_calculator_result_0", R.layout.bikeloan_emi_calculator_result);
+      sKeys.put("layout/bikeloan_emi_calculator_senior_citizen_0", R.layout.bikeloan_emi_calculator_senior_citizen);
+      sKeys.put("layout/bikeloan_emi_calculator_senior_citizen_result_0", R.layout.bikeloan_emi_calculator_senior_citizen_result);
+      sKeys.put("layout/bikeloan_emi_calculator_simple_interest_0", R.layout.bikeloan_emi_calculator_simple_interest);
+      sKeys.put("layout/bikeloan_emi_calculator_simple_interest_result_0", R.layout.bikeloan_emi_calculator_simple_interest_result);
+      sKeys.put("layout/bikeloan_emi_calculator_sip_0", R.layout.bikeloan_emi_calculator_sip);
+      sKeys.put("layout/bikeloan_emi_calculator_sip_result_0", R.layout.bikeloan_emi_calculator_sip_result);
+      sKeys.put("layout/bikeloan_emi_calculator_splash_0", R.layout.bikeloan_emi_calculator_splash);
+      sKeys.put("layout/bikeloan_emi_calculator_sukanya_samrudhi_0", R.layout.bikeloan_emi_calculator_sukanya_samrudhi);
+      sKeys.put("layout/bikeloan_emi_calculator_sukanya_samrudhi_result_0", R.layout.bikeloan_emi_calculator_sukanya_samrudhi_result);
+      sKeys.put("layout/bikeloan_emi_calculator_time_deposit_result_0", R.layout.bikeloan_emi_calculator_time_deposit_result);
+      sKeys.put("layout/bikeloan_emi_calculator_time_deposite_0", R.layout.bikeloan_emi_calculator_time_deposite);
+      sKeys.put("layout/bikeloan_emi_calculator_vat_calculation_0", R.layout.bikeloan_emi_calculator_vat_calculation);
+      sKeys.put("layout/bikeloan_emi_calculator_vat_result_0", R.layout.bikeloan_emi_calculator_vat_result);
+    }
   }
 }

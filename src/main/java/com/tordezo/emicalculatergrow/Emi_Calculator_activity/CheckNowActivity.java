@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.CalculateClickListener;
+import c3.CalculateClickListener;
 
-import com.applovin.exoplayer2.q0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 
 /**
@@ -44,7 +44,7 @@ public class CheckNowActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_now);
-        AdMobBannerHelper.getInstance().showBanner(CheckNowActivity.this, (LinearLayout) findViewById(R.id.banner_container),
+        AdManager.getInstance().showBanner(CheckNowActivity.this, (LinearLayout) findViewById(R.id.banner_container),
                 q0_2.e);
         webImage = (ImageView) findViewById(R.id.web);
         loanAmountField = findViewById(R.id.LoanAmount);

@@ -15,18 +15,17 @@ import androidx.fragment.app.w0_2;
 
 import app.binding.LoanWithWebBinding;
 
-import common.ActivityTitleSetter;
-import common.DecimalUtils;
+import c3.ActivityTitleSetter;
+import c3.DecimalUtils;
 
 import com.applovin.exoplayer2.a.q0_2;
 import com.applovin.exoplayer2.a.w_2;
-import com.applovin.exoplayer2.a0_2;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.tordezo.emicalculatergrow.R;
 
 import config.RoundingConfig;
-import input.AmountLimits;
-import ads.InterstitialAdManager;
+import limits.AmountLimits;
+import interstitial.InterstitialAdManager;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -56,23 +55,15 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
         super.onCreate(savedInstanceState);
         binding = (LoanWithWebBinding) DataBindingUtil.setContentView
                 (this, R.layout.bikeloan_emi_calculator_advanced);
-        ActivityTitleSetter.apply(Emi_Calculator_AdvancedEMIActivity.this,
+        ActivityTitleSetter.setupToolbar(Emi_Calculator_AdvancedEMIActivity.this,
                 "Advanced EMI Calculator");
-        AdMobBannerHelper.getInstance().showBanner(Emi_Calculator_AdvancedEMIActivity.this,
+        AdManager.getInstance().showBanner(Emi_Calculator_AdvancedEMIActivity.this,
                 (LinearLayout) findViewById(R.id.banner_container), q0_2.i);
         AdBannerLoader
-                .getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), a0_2.g);
-        interstitialAd = InterstitialAdManager.getInstance().loadAd(this);
+                .getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.g);
+        interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
         ImageView webImage = (ImageView) findViewById(R.id.web);
-        webImage.setOnClickListener(
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Show interstitial ad
-                        InterstitialAdManager.getInstance()
-                                .showAd(interstitialAd, new w_2(this));
-                    }
-                });
+        webImage.setOnClickListener(new BackClickListener(this));
         // The term field gets no decimal filter, so its text must still parse with
         // Integer.parseInt.
         AmountLimits.applyDecimalFilter(binding.etPrincipleAmount);
@@ -147,11 +138,11 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                         // precision than the 2-place copy used in the schedule.
                         BigDecimal bigDecimalEmi = bigDecimalPrinciaplAmount.multiply(new BigDecimal(rateOfInterest)).multiply(new BigDecimal(multFactor)).divide(new BigDecimal(divFactor), 5, RoundingConfig.ROUNDING_MODE);
                         //totalIntreset
-                        BigDecimal bigDecimalSumOnintreat = DecimalUtils.valueOf(0, 0);
+                        BigDecimal bigDecimalSumOnintreat = DecimalUtils.createDecimal(0, 0);
                         //intreast Amont
                         BigDecimal bigBecimalintresetAmount = new BigDecimal(0);
                         //totalPrinciplevalue
-                        BigDecimal bigDecimalTotalPAmount = DecimalUtils.valueOf(0, 0);
+                        BigDecimal bigDecimalTotalPAmount = DecimalUtils.createDecimal(0, 0);
                         // interest of the current month
                         BigDecimal bigDecimalEmiNotesuse = new BigDecimal(0);
                         // Same EMI rounded to 2 places; the schedule loop below works entirely at
@@ -226,6 +217,25 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                     Toast.makeText(getApplicationContext(), !isFilled(binding.etPrincipleAmount) ? R.string.please_enter_loan : !isFilled(binding.etRateOfInterest) ? R.string.please_enter_rate_ : (!isFilled(binding.etTerm) || !isFilled(binding.etFeesCharges)) ? R.string.please_enter_year_month : 0, 1).show();
                 }
                 break;
+        }
+    }
+
+    /**
+     * Listener of the web image. Once the interstitial is done, w_2 reads activity and opens
+     * MainActivity.
+     */
+    public static final class BackClickListener implements View.OnClickListener {
+        public final Emi_Calculator_AdvancedEMIActivity activity;
+
+        public BackClickListener(Emi_Calculator_AdvancedEMIActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Show interstitial ad
+            InterstitialAdManager.getInstance()
+                    .showInterstitial(activity.interstitialAd, new w_2(this));
         }
     }
 

@@ -11,11 +11,10 @@ import androidx.fragment.app.w0_2;
 
 import app.binding.SalaryFullBinding;
 
-import utils.ActivityTitleSetter;
-import utils.InputParser;
+import c3.ActivityTitleSetter;
+import c3.ReportRows;
 
-import com.applovin.exoplayer2.c0;
-import com.applovin.exoplayer2.d.x_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -54,13 +53,13 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_sip);
         context = this;
 
-        ActivityTitleSetter.apply(this, "Systematic Investment Plan");
+        ActivityTitleSetter.setupToolbar(this, "Systematic Investment Plan");
 
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().loadBanner(this, findViewById(R.id.banner_container), c0.f);
-        AdBannerLoader.getInstance().loadTopAds(this, findViewById(R.id.top_ads_layout), x_2.d);
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), q0_2.f);
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), q0_2.d);
 
         binding.lyCalculate.setOnClickListener(this);
         binding.txtYears.setOnClickListener(this);
@@ -111,7 +110,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                     BigDecimal et_rateofintrest = new BigDecimal(binding.etFeesCharges.getText().toString());
                     BigDecimal finalRate1 = new BigDecimal(binding.etFeesCharges.getText().toString());
                     BigDecimal increaseDecrease = new BigDecimal(0);
-                    float NORofyears = InputParser.getFloatValue(binding.etLastSalary);
+                    float NORofyears = ReportRows.readFloat(binding.etLastSalary);
                     // 1200 is 12 months times 100 percent, so balance × annual rate / 1200 gives
                     // one month's interest. For example, 10000 at 12 gives 100.00.
                     BigDecimal divisionAmount = new BigDecimal(1200);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import util.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
@@ -17,6 +17,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
+import app.emi.FdReportFragment;
+import app.emi.FdResultFragment;
 
 import java.math.BigDecimal;
 
@@ -46,7 +48,7 @@ public class Emi_FixedDepositeResultActivity extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_fixed_deposite_result);
-        ActivityTitleSetter.setTitle(this, "Fixed Deposite");
+        ActivityTitleSetter.setupToolbar(this, "Fixed Deposite");
 
         // Facebook Ads
         AudienceNetworkAds.initialize(this);
@@ -89,7 +91,7 @@ public class Emi_FixedDepositeResultActivity extends AppCompatActivity implement
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Result"));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
 
-        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle);
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new FdResultFragment(), new FdReportFragment());
         binding.viewPager.setAdapter(adapter);
 
         binding.tabLayout.setOnTabSelectedListener(this);

@@ -10,8 +10,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import util.ActivityTitleSetter;
-import util.DecimalUtils;
+import c3.ActivityTitleSetter;
+import c3.DecimalUtils;
 
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
@@ -23,7 +23,7 @@ import java.math.RoundingMode;
 import app.binding.GstInputBindingBase;
 
 import config.RoundingConfig;
-import input.AmountLimits;
+import limits.AmountLimits;
 import validation.InputValidator;
 
 /**
@@ -46,21 +46,21 @@ public class Emi_GSTCalculationActivity extends AppCompatActivity implements Vie
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_gstcalculation);
         context = this;
-        ActivityTitleSetter.setTitle(this, "GST Calculator");
+        ActivityTitleSetter.setupToolbar(this, "GST Calculator");
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().loadBanner(this,
-                findViewById(R.id.banner_container), com.applovin.exoplayer2.g0_2.f);
+        AdManager.getInstance().showBanner(this,
+                findViewById(R.id.banner_container), com.applovin.exoplayer2.a.q0_2.f);
 
-        AdBannerLoader.getInstance().loadTopBanner(this,
-                findViewById(R.id.top_ads_layout), com.applovin.exoplayer2.e.b.c_2.f);
+        AdBannerLoader.getInstance().loadBanner(this,
+                findViewById(R.id.top_ads_layout), com.applovin.exoplayer2.a.q0_2.f);
 
-        binding.calculateLayout.setOnClickListener(this);
+        binding.llcalculation.setOnClickListener(this);
         binding.radioGroup.setOnCheckedChangeListener(this);
 
-        AmountLimits.applyLimits(binding.amountGstInput);
-        AmountLimits.applyLimits(binding.rateGstInput);
+        AmountLimits.applyLimits(binding.etAmountGst);
+        AmountLimits.applyLimits(binding.etRateOfInterestGst);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class Emi_GSTCalculationActivity extends AppCompatActivity implements Vie
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ly_calculate) {
-            if (InputValidator.isNotEmpty(binding.amountGstInput) && InputValidator.isNotEmpty(binding.rateGstInput)) {
+            if (InputValidator.isNotEmpty(binding.etAmountGst) && InputValidator.isNotEmpty(binding.etRateOfInterestGst)) {
                 BigDecimal rate;
                 BigDecimal amount;
                 BigDecimal rateValue = DecimalUtils.createDecimal(defaultValue, 100);
@@ -102,8 +102,8 @@ public class Emi_GSTCalculationActivity extends AppCompatActivity implements Vie
 
                 // Only emptiness is checked above. new BigDecimal throws NumberFormatException on
                 // text that is not a plain number, such as a lone ".".
-                amount = new BigDecimal(binding.amountGstInput.getText().toString());
-                rate = new BigDecimal(binding.rateGstInput.getText().toString());
+                amount = new BigDecimal(binding.etAmountGst.getText().toString());
+                rate = new BigDecimal(binding.etRateOfInterestGst.getText().toString());
 
                 // Any zero input ends the click, but only a zero amount shows a message.
                 if (amount.equals(AmountLimits.ZERO) || rateValue.equals(AmountLimits.ZERO) || rate.equals(AmountLimits.ZERO)) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import util.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
@@ -32,7 +32,7 @@ public class Emi_GSTResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_gstresult);
-        ActivityTitleSetter.setTitle(this, "GST Result");
+        ActivityTitleSetter.setupToolbar(this, "GST Result");
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
@@ -54,9 +54,9 @@ public class Emi_GSTResultActivity extends AppCompatActivity {
         BigDecimal amount = (BigDecimal) getIntent().getSerializableExtra("NetAmount");
 
         // Set values to TextViews
-        binding.netPriceText.setText(String.valueOf(netPrice));
-        binding.netAmountText.setText(String.valueOf(gstPrice));
-        binding.gstPriceText.setText(String.valueOf(amount));
+        binding.txtNetPrice.setText(String.valueOf(netPrice));
+        binding.txtNetAmount.setText(String.valueOf(gstPrice));
+        binding.txtGstPrice.setText(String.valueOf(amount));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import util.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
@@ -39,7 +39,7 @@ public class Emi_GratuityschemeResultActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_gratuityschemresult);
 
         // Set activity title
-        ActivityTitleSetter.setTitle(this, "Gratutiy Scheme");
+        ActivityTitleSetter.setupToolbar(this, "Gratutiy Scheme");
 
         // Initialize Facebook Audience Network SDK
         AudienceNetworkAds.initialize(this);

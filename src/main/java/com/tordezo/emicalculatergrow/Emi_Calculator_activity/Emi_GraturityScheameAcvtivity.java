@@ -9,10 +9,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import util.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.h0_2;
-import com.applovin.exoplayer2.k0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -25,7 +24,7 @@ import java.util.ArrayList;
 import app.binding.SalaryInputBinding;
 
 import config.RoundingConfig;
-import input.AmountLimits;
+import limits.AmountLimits;
 import validation.InputValidator;
 
 /**
@@ -63,16 +62,16 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_graturity_scheame_acvtivity);
         context = this;
 
-        ActivityTitleSetter.setTitle(this, "Gratutiy Scheme");
+        ActivityTitleSetter.setupToolbar(this, "Gratutiy Scheme");
 
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().loadBanner(this,
-                findViewById(R.id.banner_container), h0_2.f);
+        AdManager.getInstance().showBanner(this,
+                findViewById(R.id.banner_container), q0_2.f);
 
-        AdBannerLoader.getInstance().loadTopBanner(this,
-                findViewById(R.id.top_ads_layout), k0_2.g);
+        AdBannerLoader.getInstance().loadBanner(this,
+                findViewById(R.id.top_ads_layout), q0_2.g);
 
         // Months Spinner
         monthItems = new ArrayList<>();
@@ -158,7 +157,10 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
                         toastContext = context;
                         message = "Please Enter Valid DA";
                     }
-                    Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
+                    if (message != null) {
+                        Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
+                    }
+                    return;
                 }
 
                 String type = coverageStatus;

@@ -30,9 +30,9 @@ public class Emi_IntrestPlanActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(Emi_IntrestPlanActivity.this);AdSettings.setTestMode(true);
         // Both banner callbacks are empty, so a failed ad load leaves its container blank and the
         // page still opens.
-        AdManager.getInstance().showBanner(Emi_IntrestPlanActivity.this, findViewById(R.id.banner_container), (adapterStatus) -> {
+        AdManager.getInstance().showBanner(Emi_IntrestPlanActivity.this, findViewById(R.id.banner_container), () -> {
         });
-        AdBannerLoader.getInstance().loadBanner(Emi_IntrestPlanActivity.this, findViewById(R.id.top_ads_layout), s -> {
+        AdBannerLoader.getInstance().loadBanner(Emi_IntrestPlanActivity.this, findViewById(R.id.top_ads_layout), () -> {
         });
         ActivityTitleSetter.setupToolbar(Emi_IntrestPlanActivity.this,"Interest Plan");
 

@@ -34,9 +34,9 @@ public class Emi_MutualFundInfoActivity extends AppCompatActivity {
         AdSettings.setTestMode(true);
         // Both banner callbacks are empty, so a failed ad load leaves the container blank and the
         // page still loads.
-        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), (adapterStatus) -> {
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), () -> {
         });
-        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), s -> {
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), () -> {
         });
         ActivityTitleSetter.setupToolbar(Emi_MutualFundInfoActivity.this,"Mutual Fund Info");
 

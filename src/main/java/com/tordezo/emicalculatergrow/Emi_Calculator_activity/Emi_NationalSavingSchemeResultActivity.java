@@ -16,7 +16,9 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapter.NationalSavingSchemeResultPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.NationalSavingReportFragment;
+import app.emi.NationalSavingResultFragment;
 
 import java.math.BigDecimal;
 
@@ -26,7 +28,7 @@ import app.binding.TabPagerExtBinding;
  * Shows the national saving results in Result and Report tabs over a ViewPager. It registers
  * itself as listener on both.
  */
-public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
     public TabPagerExtBinding binding;
     public AdView topAdView;
@@ -37,33 +39,33 @@ public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity im
     public BigDecimal rateOfInterest;
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public final void c(int i) {
-        binding.tabLayout.i(i).a();
+    public final void onPageSelected(int i) {
+        binding.tabLayout.getTabAt(i).select();
     }
 
     @Override
-    public final void p(TabLayout.g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Paired with c, this ties tab selection and page changes to each other.
-        binding.viewPager.setCurrentItem(tab.d);
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void g(int i, float v) {
+    public final void onPageScrolled(int i, float v, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -94,7 +96,7 @@ public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity im
         totalDeposite = (BigDecimal) getIntent().getSerializableExtra("total_deposite");
         rateOfInterest = (BigDecimal) getIntent().getSerializableExtra("et_rateOfInterest1");
 
-        // The Bundle reuses the intent's key names, so NationalSavingSchemeResultPagerAdapter
+        // The Bundle reuses the intent's key names, so ResultPagerAdapter
         // receives the same spellings.
         Bundle args = new Bundle();
         args.putString("total_interest", totalInterest.toString());
@@ -102,13 +104,13 @@ public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity im
         args.putString("total_deposite", totalDeposite.toString());
         args.putString("et_rateOfInterest1", rateOfInterest.toString());
         // Tabs are added Result first, then Report, so tab position 0 is Result.
-        TabLayout.g_2 resultTab = binding.tabLayout.j();
-        resultTab.b("Result");
-        binding.tabLayout.a(resultTab);
-        TabLayout.g_2 reportTab = binding.tabLayout.j();
-        reportTab.b("Report");
-        binding.tabLayout.a(reportTab);
-        NationalSavingSchemeResultPagerAdapter pagerAdapter = new NationalSavingSchemeResultPagerAdapter(getSupportFragmentManager(), args);
+        TabLayout.Tab resultTab = binding.tabLayout.newTab();
+        resultTab.setText("Result");
+        binding.tabLayout.addTab(resultTab);
+        TabLayout.Tab reportTab = binding.tabLayout.newTab();
+        reportTab.setText("Report");
+        binding.tabLayout.addTab(reportTab);
+        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), args, new NationalSavingResultFragment(), new NationalSavingReportFragment());
         binding.viewPager.setAdapter(pagerAdapter);
         // Listeners are registered after setAdapter, so setting the adapter can't call back into
         // this activity.

@@ -14,14 +14,16 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.PPFPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.PpfReportFragment3;
+import app.emi.PpfResultFragment;
 
 import java.math.BigDecimal;
 
 import app.binding.TabPagerBinding2;
 
 /**
- * Shows the PPF results in Result and Report tabs, with pages supplied by PPFPagerAdapter.
+ * Shows the PPF results in Result and Report tabs, with pages supplied by ResultPagerAdapter.
  */
 public class Emi_PPFResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public BigDecimal maturityAmount, totalInterest, totalDeposit, rateOfInterest,principleAmount;
@@ -67,15 +69,15 @@ public class Emi_PPFResultActivity extends AppCompatActivity implements TabLayou
         data.putString("principle_amount", principleAmount.toString());
 
 
-        TabLayout.Tab resultTab = binding.tabLayout.j();
-        resultTab.b("Result");
-        binding.tabLayout.a(resultTab);
-        TabLayout.Tab reportTab = binding.tabLayout.j();
-        reportTab.b("Report");
-        binding.tabLayout.a(reportTab);
+        TabLayout.Tab resultTab = binding.tabLayout.newTab();
+        resultTab.setText("Result");
+        binding.tabLayout.addTab(resultTab);
+        TabLayout.Tab reportTab = binding.tabLayout.newTab();
+        reportTab.setText("Report");
+        binding.tabLayout.addTab(reportTab);
 
 
-        PPFPagerAdapter adapter = new PPFPagerAdapter(getSupportFragmentManager(), data);
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), data, new PpfResultFragment(), new PpfReportFragment3());
         binding.viewPager.setAdapter(adapter);
 
         binding.tabLayout.setOnTabSelectedListener(this);
@@ -97,32 +99,32 @@ public class Emi_PPFResultActivity extends AppCompatActivity implements TabLayou
     }
 
     @Override
-    public final void p(TabLayout.Tab tab) {
-        binding.viewPager.setCurrentItem(tab.d);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
-
-    }
-
-    @Override
-    public final void b( int position) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void c(int state) {
-        binding.tabLayout.i(state).a();
-    }
-
-    @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrollStateChanged(int position) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onPageSelected(int state) {
+        binding.tabLayout.getTabAt(state).select();
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 

@@ -14,13 +14,15 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.PmJeevanJyotiPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.PmJivanReportFragment;
+import app.emi.PmJivanResultFragment;
 
 import app.binding.TabsBannerBindingBase;
 
 /**
  * Shows the premium figures computed by Emi_PmJivanJyotiActivity, with pages supplied by
- * PmJeevanJyotiPagerAdapter.
+ * ResultPagerAdapter.
  */
 public class Emi_PmJeevanJyotiBimaResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public float totalPremium, yearlyPremium;
@@ -69,16 +71,16 @@ public class Emi_PmJeevanJyotiBimaResultActivity extends AppCompatActivity imple
         data.putFloat("yearly_premium",yearlyPremium);
 
 
-        TabLayout.Tab resultTab = binding.tabLayout.j();
-        resultTab.b("Result");
-        binding.tabLayout.a(resultTab);
+        TabLayout.Tab resultTab = binding.tabLayout.newTab();
+        resultTab.setText("Result");
+        binding.tabLayout.addTab(resultTab);
 
-        TabLayout.Tab reportTab = binding.tabLayout.j();
-        reportTab.b("Report");
-        binding.tabLayout.a(reportTab);
+        TabLayout.Tab reportTab = binding.tabLayout.newTab();
+        reportTab.setText("Report");
+        binding.tabLayout.addTab(reportTab);
 
 
-        PmJeevanJyotiPagerAdapter adapter = new PmJeevanJyotiPagerAdapter(getSupportFragmentManager(), data);
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), data, new PmJivanResultFragment(), new PmJivanReportFragment());
         binding.viewPager.setAdapter(adapter);
 
         binding.tabLayout.setOnTabSelectedListener(this);
@@ -100,32 +102,32 @@ public class Emi_PmJeevanJyotiBimaResultActivity extends AppCompatActivity imple
     }
 
     @Override
-    public final void p(TabLayout.Tab tab) {
-        binding.viewPager.setCurrentItem(tab.d);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
-
-    }
-
-    @Override
-    public final void b(int position) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void c(int state) {
-        binding.tabLayout.i(state).a();
-    }
-
-    @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrollStateChanged(int position) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onPageSelected(int state) {
+        binding.tabLayout.getTabAt(state).select();
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.l0_2;
-import com.applovin.exoplayer2.o0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -43,11 +42,11 @@ public class Emi_PmJivanJyotiActivity extends AppCompatActivity implements View.
 
 // Bottom banner
         AdManager.getInstance().showBanner(this,
-                (LinearLayout) findViewById(R.id.banner_container),l0_2.f);
+                (LinearLayout) findViewById(R.id.banner_container),q0_2.f);
 
 // Top banner
         AdBannerLoader.getInstance().loadBanner(this,
-                (LinearLayout) findViewById(R.id.top_ads_layout), o0_2.f);
+                (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.f);
 
         binding.calculateLayout.setOnClickListener(this);
     }

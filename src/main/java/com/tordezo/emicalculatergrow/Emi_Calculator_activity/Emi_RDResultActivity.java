@@ -16,7 +16,9 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.RDPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.FdReportFragment;
+import app.emi.FdResultFragment;
 
 import java.math.BigDecimal;
 
@@ -24,7 +26,7 @@ import app.binding.TabbedSecondaryBinding;
 
 /**
  * Shows the recurring-deposit results in Result and Report tabs, with pages supplied by
- * RDPagerAdapter.
+ * ResultPagerAdapter.
  */
 public class Emi_RDResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public BigDecimal monthlyAmount, totalInterest, totalDeposit, rateOfInterest,principleAmount;
@@ -72,13 +74,15 @@ public class Emi_RDResultActivity extends AppCompatActivity implements TabLayout
         data.putString("rate_of_interest", this.rateOfInterest.toString());
         data.putString("principle_amount", this.principleAmount.toString());
         data.putInt("term", this.term);
-        TabLayout.Tab resultTab = this.binding.tabLayout.j();
-        resultTab.b("Result");
-        this.binding.tabLayout.a(resultTab);
-        TabLayout.Tab reportTab = this.binding.tabLayout.j();
-        reportTab.b("Report");
-        this.binding.tabLayout.a(reportTab);
-        RDPagerAdapter adapter = new RDPagerAdapter(this.getSupportFragmentManager(), data);
+        // FdReportFragment reads "duration"; recurring-deposit terms are in months.
+        data.putString("duration", "Month");
+        TabLayout.Tab resultTab = this.binding.tabLayout.newTab();
+        resultTab.setText("Result");
+        this.binding.tabLayout.addTab(resultTab);
+        TabLayout.Tab reportTab = this.binding.tabLayout.newTab();
+        reportTab.setText("Report");
+        this.binding.tabLayout.addTab(reportTab);
+        ResultPagerAdapter adapter = new ResultPagerAdapter(this.getSupportFragmentManager(), data, new FdResultFragment(), new FdReportFragment());
         this.binding.viewPager.setAdapter(adapter);
         this.binding.tabLayout.setOnTabSelectedListener(this);
         this.binding.viewPager.setOnPageChangeListener(this);
@@ -98,29 +102,29 @@ public class Emi_RDResultActivity extends AppCompatActivity implements TabLayout
     }
 
     @Override
-    public final void p(TabLayout.Tab tab) {
-        this.binding.viewPager.setCurrentItem(tab.d);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        this.binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(int position) {
+    public final void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public final void c(int state) {
-        this.binding.tabLayout.i(state).a();
+    public final void onPageSelected(int state) {
+        this.binding.tabLayout.getTabAt(state).select();
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override

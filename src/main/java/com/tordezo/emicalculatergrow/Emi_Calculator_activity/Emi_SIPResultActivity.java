@@ -18,14 +18,16 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapter.ResultPagerAdapter2;
+import adapter.ResultPagerAdapter;
+import app.emi.SipResultFragment;
+import app.emi.SsaReportFragment;
 
 import java.math.BigDecimal;
 
 /**
  * Shows SIP results in a "Result" tab and a "Report" tab, with a ViewPager holding the pages.
  */
-public class Emi_SIPResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class Emi_SIPResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public TabsToolPagerBindingBase binding;
     /**
      * These fields are read from the launching intent. A missing key leaves a field null, and the
@@ -87,16 +89,16 @@ public class Emi_SIPResultActivity extends AppCompatActivity implements TabLayou
         bundle.putSerializable("et_increaseDecrease1", increaseDecrease);
 
         // Tabs are added in the order Result, then Report.
-        TabLayout.g_2 tab
-                = binding.tabLayout.j();
-        tab.b("Result");
-        binding.tabLayout.a(tab);
-        tab = binding.tabLayout.j();
-        tab.b("Report");
-        binding.tabLayout.a(tab);
+        TabLayout.Tab tab
+                = binding.tabLayout.newTab();
+        tab.setText("Result");
+        binding.tabLayout.addTab(tab);
+        tab = binding.tabLayout.newTab();
+        tab.setText("Report");
+        binding.tabLayout.addTab(tab);
 
         // The adapter gets the full bundle built above.
-        ResultPagerAdapter2 resultPagingAdapter = new ResultPagerAdapter2(getSupportFragmentManager(), bundle);
+        ResultPagerAdapter resultPagingAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new SipResultFragment(), new SsaReportFragment());
         binding.viewPager.setAdapter(resultPagingAdapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);
@@ -114,40 +116,40 @@ public class Emi_SIPResultActivity extends AppCompatActivity implements TabLayou
     }
 
     @Override
-    public final void p(TabLayout.g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
 
-        // A tab selection moves the pager, and c() below updates the tabs from the pager.
-        binding.viewPager.setCurrentItem(tab.d);
+        // A tab selection moves the pager, and onPageSelected() below updates the tabs from the pager.
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * The callbacks below are required by the interfaces and are left empty.
      */
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void b(int index) {
+    public final void onPageScrollStateChanged(int index) {
 
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void c(int index) {
+    public final void onPageSelected(int index) {
 
         // This is called with the page index reported by the pager.
-        binding.tabLayout.i(index).a();
+        binding.tabLayout.getTabAt(index).select();
     }
     @Override
     public final void onDestroy() {

@@ -17,6 +17,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
+import app.emi.EmiReportFragment2;
+import app.emi.MaturityResultFragment;
 
 import java.math.BigDecimal;
 
@@ -26,7 +28,7 @@ import app.binding.TabPagerBaseAltBinding;
  * Shows the senior citizen savings results on two tabs, "Result" and "Report". The figures arrive
  * as intent extras and are handed on to the pager pages.
  */
-public class  Emi_SeniorCitizenResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class  Emi_SeniorCitizenResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
     public AdView bannerAdView, topAdView;
     public BigDecimal maturityAmount;
@@ -84,10 +86,10 @@ public class  Emi_SeniorCitizenResultActivity extends AppCompatActivity implemen
     private void setTabs() {
         // Tabs are added as Result, then Report. Their positions are the page indices the pager is
         // moved to, so this order must match the adapter's pages.
-        binding.tabLayout.a(binding.tabLayout.j()
-                .b("Result"));
-        binding.tabLayout.a(binding.tabLayout.j()
-                .b("Report"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab()
+                .setText("Result"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab()
+                .setText("Report"));
 
         // Amounts travel to the pages as strings, so the pages must parse them back into numbers.
         Bundle bundle = new Bundle();
@@ -96,7 +98,7 @@ public class  Emi_SeniorCitizenResultActivity extends AppCompatActivity implemen
         bundle.putString("total_deposits", String.valueOf(this.totalDeposits));
         bundle.putString("totalincome", String.valueOf(this.totalIncome));
         bundle.putString("rate_of_interest", String.valueOf(this.rateOfInterest));
-        ResultPagerAdapter resultPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle);
+        ResultPagerAdapter resultPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new MaturityResultFragment(), new EmiReportFragment2());
 
         binding.viewPager.setAdapter(resultPagerAdapter);
 
@@ -130,34 +132,34 @@ public class  Emi_SeniorCitizenResultActivity extends AppCompatActivity implemen
 
 
     @Override
-    public final void p(TabLayout.g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Moves the pager to the page of the selected tab.
-        binding.viewPager.setCurrentItem(tab.d);
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
-
-    }
-
-    @Override
-    public final void h() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
     // Passes the new page position back to the tab layout, so swiping and tapping stay in step.
-    binding.tabLayout.i(position).a();
+    binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 }

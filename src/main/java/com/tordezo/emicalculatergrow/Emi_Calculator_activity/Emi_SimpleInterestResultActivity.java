@@ -16,7 +16,9 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapter.ReportPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.InterestReportFragment;
+import app.emi.InterestResultFragment;
 
 import java.math.BigDecimal;
 
@@ -25,7 +27,7 @@ import app.binding.TabPagerSimpleBinding;
 /**
  * Display details.
  */
-public class Emi_SimpleInterestResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class Emi_SimpleInterestResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public AdView bannerAdView, topAdView;
     /**
      * Principal plus total interest, as computed by the input screen.
@@ -86,10 +88,10 @@ public class Emi_SimpleInterestResultActivity extends AppCompatActivity implemen
     private void setTabs() {
         // Tab order Result, then Report, must match the adapter's page order, because tab and page
         // positions are used interchangeably.
-        binding.tabLayout.a(binding.tabLayout.j()
-                .b("Result"));
-        binding.tabLayout.a(binding.tabLayout.j()
-                .b("Report"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab()
+                .setText("Result"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab()
+                .setText("Report"));
 
         // Amounts are passed as strings while the term stays an int, so the pages read them with
         // different getters.
@@ -100,7 +102,7 @@ public class Emi_SimpleInterestResultActivity extends AppCompatActivity implemen
         bundle.putString("principal_amount", String.valueOf(this.principalAmount));
         bundle.putString("rate_of_interest", String.valueOf(this.rateOfInterest));
         bundle.putInt("term", this.term);
-        ReportPagerAdapter resultPagerAdapter = new ReportPagerAdapter(getSupportFragmentManager(), bundle, 1);
+        ResultPagerAdapter resultPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 1, new InterestResultFragment(), new InterestReportFragment());
         binding.viewPager.setAdapter(resultPagerAdapter);
 
         binding.tabLayout.setOnTabSelectedListener(this);
@@ -131,35 +133,35 @@ public class Emi_SimpleInterestResultActivity extends AppCompatActivity implemen
 
 
     @Override
-    public final void p(TabLayout.g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Moves the pager to the page of the selected tab.
-        binding.viewPager.setCurrentItem(tab.d);
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
-
-    }
-
-    @Override
-    public final void h() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
         // Passes the new page position back to the tab layout, so swiping and tapping stay in
         // step.
-        binding.tabLayout.i(position).a();
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -16,7 +16,9 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapter.ReportPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.EmiSssResultFragment;
+import app.emi.SsaReportFragment2;
 
 import java.math.BigDecimal;
 
@@ -24,7 +26,7 @@ import app.binding.TabPagerAltBinding;
 
 /**
  * Shows the Sukanya Samridhi result in two tabs. The five BigDecimal extras are turned into
- * strings in a Bundle for ReportPagerAdapter.
+ * strings in a Bundle for ResultPagerAdapter.
  */
 public class Emi_SukanyaSamrudhiResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
@@ -85,7 +87,7 @@ public class Emi_SukanyaSamrudhiResultActivity extends AppCompatActivity impleme
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
 
         // adapter
-        final ReportPagerAdapter adapter = new ReportPagerAdapter(getSupportFragmentManager(), bundle);
+        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new EmiSssResultFragment(), new SsaReportFragment2());
         binding.viewPager.setAdapter(adapter);
 
         // listener
@@ -131,12 +133,12 @@ public class Emi_SukanyaSamrudhiResultActivity extends AppCompatActivity impleme
 
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -157,7 +159,7 @@ public class Emi_SukanyaSamrudhiResultActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

@@ -17,6 +17,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
+import app.emi.PpfReportFragment;
+import app.emi.TimeDepositResultFragment;
 
 import java.math.BigDecimal;
 
@@ -86,7 +88,7 @@ public class Emi_TimeDepositResultActivity extends AppCompatActivity implements 
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
 
         // adapter
-        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 1);
+        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 1, new TimeDepositResultFragment(), new PpfReportFragment());
         binding.viewPager.setAdapter(adapter);
 
         // listener
@@ -132,12 +134,12 @@ public class Emi_TimeDepositResultActivity extends AppCompatActivity implements 
 
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -158,7 +160,7 @@ public class Emi_TimeDepositResultActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.applovin.exoplayer2.a.q0_2;
-import com.applovin.exoplayer2.a0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -19,9 +18,9 @@ import com.facebook.ads.AudienceNetworkAds;
 import java.math.BigDecimal;
 
 import app.binding.VatBaseBinding;
-import input.InputValidator;
+import validation.InputValidator;
 import limits.AmountLimits;
-import rounding.RoundingConfig;
+import config.RoundingConfig;
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 
@@ -60,7 +59,7 @@ public class Emi_VatCalculationActivity extends AppCompatActivity implements Vie
         // Top banner using AdBannerLoader
         AdBannerLoader.getInstance().loadBanner(this,
                 findViewById(R.id.top_ads_layout),
-                a0_2.j);
+                q0_2.j);
 
         ActivityTitleSetter.setupToolbar(this,"VAT");
         binding.calculateLayout.setOnClickListener(this);

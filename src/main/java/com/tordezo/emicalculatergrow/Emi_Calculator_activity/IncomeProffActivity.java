@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.d.x_2;
-import com.applovin.exoplayer2.e.i.a0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.tordezo.emicalculatergrow.R;
 
@@ -31,32 +30,18 @@ public class IncomeProffActivity extends AppCompatActivity {
 
         AdManager.getInstance().showBanner(this,
                 findViewById(R.id.banner_container),
-                x_2.g);
+                q0_2.g);
 
         // Top banner using AdBannerLoader
         AdBannerLoader.getInstance().loadBanner(this,
                 findViewById(R.id.top_ads_layout),
-                a0_2.g);
+                q0_2.g);
 
         // The ad returned here is the one the YesNo listener passes to showInterstitial.
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
         InterstitialAdManager.getInstance().loadInterstitial(this);
 
-        ((LinearLayout) findViewById(R.id.YesNo)).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The action is not run here. When ActivityLaunchAction with this activity and 0
-                // runs is left to InterstitialAdManager.
-                InterstitialAdManager.getInstance().showInterstitial(
-                        interstitialAd,
-                        new ActivityLaunchAction(
-                                IncomeProffActivity.this,
-                                0
-                        )
-                );
-
-            }
-        });
+        ((LinearLayout) findViewById(R.id.YesNo)).setOnClickListener(new NextStepHandler(this));
 
     }
 
@@ -73,6 +58,30 @@ public class IncomeProffActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    /**
+     * Listener of the YesNo row. The action is not run here: InterstitialAdManager runs
+     * ActivityLaunchAction kind 0, which reads outer and opens CheckNowActivity.
+     */
+    public static final class NextStepHandler implements View.OnClickListener {
+        public final IncomeProffActivity outer;
+
+        public NextStepHandler(IncomeProffActivity activity) {
+            this.outer = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            InterstitialAdManager.getInstance().showInterstitial(
+                    outer.interstitialAd,
+                    new ActivityLaunchAction(
+                            this,
+                            0
+                    )
+            );
+
+        }
     }
 
 

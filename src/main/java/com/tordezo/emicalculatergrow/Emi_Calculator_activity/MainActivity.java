@@ -14,8 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import com.applovin.exoplayer2.e.b.c_2;
-import com.applovin.exoplayer2.g0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AudienceNetworkAds;
@@ -59,20 +58,20 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar(toolbar); only after that call does
         // getSupportActionBar() return the bar for this toolbar.
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         LinearLayout topAdsLayout = findViewById(R.id.top_ads_layout);
 
         // Bottom banner using AdManager
         AdManager.getInstance().showBanner(this,
                 findViewById(R.id.banner_container),
-                g0_2.i);
+                q0_2.i);
 
         // Top banner using AdBannerLoader
         AdBannerLoader.getInstance().loadBanner(this,
                 findViewById(R.id.top_ads_layout),
-                c_2.i);
+                q0_2.i);
 
         // One interstitial, loaded once in onCreate, is shared by every tile listener below.
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
@@ -453,6 +452,93 @@ public class MainActivity extends AppCompatActivity {
                 break;
         }
 
+    }
+
+    /**
+     * Called by the merged interstitial callbacks (com.applovin.exoplayer2.a); opens the screen for
+     * the view as openSelectedCalculator does.
+     */
+    public final void handleClick(View view) {
+        openSelectedCalculator(view);
+    }
+
+    /**
+     * Tile click holders read by the merged callbacks in com.applovin.exoplayer2.a: this$0 is the
+     * home screen whose handleClick runs; First and Second also carry mainActivity.
+     */
+    public static final class FirstClickListener {
+        public MainActivity this$0;
+        public MainActivity mainActivity;
+    }
+
+    public static final class SecondClickListener {
+        public MainActivity this$0;
+        public MainActivity mainActivity;
+    }
+
+    public static final class ThirdClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class FourthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class FifthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class SixthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class SeventhClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class EighthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class NinthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class TenthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class EleventhClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class TwelfthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class ThirteenthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class FourteenthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class FifteenthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class SixteenthClickListener {
+        public MainActivity this$0;
+    }
+
+    public static final class SeventeenthClickListener {
+        public MainActivity this$0;
+    }
+
+    /** Card click holder read by com.applovin.exoplayer2.a.n0_2. */
+    public static final class CardClickListener {
+        public MainActivity mainActivity;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.applovin.exoplayer2.a.a0_2;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.tordezo.emicalculatergrow.R;
 import interstitial.InterstitialAdManager;
@@ -53,20 +54,24 @@ public class OccupationActivity extends AppCompatActivity {
         // Keeps the returned ad so the click handler shows this screen's own instance.
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
         InterstitialAdManager.getInstance().loadInterstitial(this);
-        applyLoanLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
+        applyLoanLayout.setOnClickListener(new ContinueListener(this));
 
+    }
 
-                // The completion callback is empty, so nothing in this screen's code navigates
-                // after the interstitial closes.
-                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new Runnable() {
-                    @Override
-                    public void run() {
-                    }
-                });
-            }
-        });
+    /**
+     * Listener of the apply-loan row. Once the interstitial closes, a0_2 reads this$0 and opens
+     * WhichDocumentsActivity.
+     */
+    public static final class ContinueListener implements View.OnClickListener {
+        public final OccupationActivity this$0;
 
+        public ContinueListener(OccupationActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            InterstitialAdManager.getInstance().showInterstitial(this$0.interstitialAd, new a0_2(this));
+        }
     }
 }

@@ -52,10 +52,12 @@ public class SecondSplashActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Empty callback: the skip tap itself performs no navigation.
-                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new Runnable() {
+                // Once the interstitial is done (at once when none is ready), the callback opens
+                // ThirdActivity.
+                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new InterstitialAdManager.InterstitialCallback() {
                     @Override
-                    public void run() {
+                    public void onComplete() {
+                        startActivity(new Intent(SecondSplashActivity.this, ThirdActivity.class));
                     }
                 });
             }

@@ -46,10 +46,11 @@ public class ThirdActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Empty callback: nothing runs once the interstitial finishes.
-                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new Runnable() {
+                // Once the interstitial finishes (at once when none is ready), MainActivity opens.
+                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new InterstitialAdManager.InterstitialCallback() {
                     @Override
-                    public void run() {
+                    public void onComplete() {
+                        startActivity(new Intent(ThirdActivity.this, MainActivity.class));
 
                     }
                 });

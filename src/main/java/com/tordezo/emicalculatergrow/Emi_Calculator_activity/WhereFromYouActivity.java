@@ -1,5 +1,6 @@
 package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,8 +12,8 @@ import com.tordezo.emicalculatergrow.R;
 import interstitial.InterstitialAdManager;
 
 /**
- * Question screen. Tapping the YesNo row shows this screen's interstitial, and nothing more
- * happens here.
+ * Question screen. Tapping the YesNo row shows this screen's interstitial, then opens
+ * IncomeProffActivity.
  */
 public class WhereFromYouActivity extends AppCompatActivity {
     public MaxInterstitialAd interstitialAd;
@@ -57,10 +58,11 @@ public class WhereFromYouActivity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                // The completion callback is empty, so the screen does not change after the ad.
-                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new Runnable() {
+                // Once the ad is done (at once when none is ready), IncomeProffActivity opens.
+                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new InterstitialAdManager.InterstitialCallback() {
                     @Override
-                    public void run() {
+                    public void onComplete() {
+                        startActivity(new Intent(WhereFromYouActivity.this, IncomeProffActivity.class));
                     }
                 });
             }

@@ -8,11 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.tordezo.emicalculatergrow.R;
+import c3.ActivityLaunchAction;
 import interstitial.InterstitialAdManager;
 
 /**
- * Documents screen. Tapping the YesNo row shows this screen's interstitial, and nothing more
- * happens here.
+ * Documents screen. Tapping the YesNo row shows this screen's interstitial, then opens
+ * WhereFromYouActivity.
  */
 public class WhichDocumentsActivity extends AppCompatActivity {
     public MaxInterstitialAd interstitialAd;
@@ -52,19 +53,24 @@ public class WhichDocumentsActivity extends AppCompatActivity {
 
         // The loaded ad is stored so the click handler can pass it to showInterstitial.
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
-        yesNoLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
+        yesNoLayout.setOnClickListener(new NextStepHandler(this));
 
+    }
 
-                // The completion callback is empty, so the screen does not change after the ad.
-                InterstitialAdManager.getInstance().showInterstitial(interstitialAd, new Runnable() {
-                    @Override
-                    public void run() {
-                    }
-                });
-            }
-        });
+    /**
+     * Listener of the YesNo row. ActivityLaunchAction kind 1 reads outer and opens
+     * WhereFromYouActivity once the interstitial is done.
+     */
+    public static final class NextStepHandler implements View.OnClickListener {
+        public final WhichDocumentsActivity outer;
 
+        public NextStepHandler(WhichDocumentsActivity activity) {
+            this.outer = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            InterstitialAdManager.getInstance().showInterstitial(outer.interstitialAd, new ActivityLaunchAction(this, 1));
+        }
     }
 }

@@ -2,13 +2,16 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import adapters.ResultPagerAdapter;
-import ads.BannerAdHelper;
+import adapter.ResultPagerAdapter;
 import app.binding.TabPagerLayoutBinding;
+import app.emi.EmiAdvanceReportFragment;
+import app.emi.InterestResultFragment2;
 import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
@@ -20,7 +23,7 @@ import java.math.BigDecimal;
  * Results screen with two tabs, Result then Report, over a ViewPager. Tab and pager listeners keep
  * the selection in step in both directions.
  */
-public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2, View.OnClickListener {
+public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener, View.OnClickListener {
 
     public BigDecimal totalPayment, totalInterest, interest, loanAmount, rate,fees;
     public float rateOfInterest;
@@ -32,10 +35,10 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
         super.onCreate(savedInstanceState);
         // The data-binding call inflates and sets the layout, so findViewById below can find views
         // in it.
-        binding = (TabPagerLayoutBinding) androidx.databinding.c_2.a(this, R.layout.bikeloan_emi_calculator_advance_result);
+        binding = (TabPagerLayoutBinding) DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_advance_result);
 
         ActivityTitleSetter.setupToolbar( emi_AdvanceEMIResultActivity.this, "Advanced EMI Calculator");
-        new BannerAdHelper(this).loadBanner(findViewById(R.id.banner), this);
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.banner), () -> { });
 
         // Each extra is cast to BigDecimal. A missing key gives null, and String.valueOf then
         // stores the text "null" in the bundle.
@@ -53,13 +56,13 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
 
         // Labels are registered in page order. Result must stay first and Report second to match
         // the pager's page indices.
-        TabLayout.g_2 tabLayout = binding.tabLayout.j();
-        tabLayout.b("Result");
-        binding.tabLayout.a(tabLayout);
+        TabLayout.Tab tabLayout = binding.tabLayout.newTab();
+        tabLayout.setText("Result");
+        binding.tabLayout.addTab(tabLayout);
 
-        TabLayout.g_2 tabLayout2 = binding.tabLayout.j();
-        tabLayout2.b("Report");
-        binding.tabLayout.a(tabLayout2);
+        TabLayout.Tab tabLayout2 = binding.tabLayout.newTab();
+        tabLayout2.setText("Report");
+        binding.tabLayout.addTab(tabLayout2);
 
         // All amounts travel as strings. Only rate_of_interest (float) and term (int) keep their
         // types, so readers must parse by these keys.
@@ -74,7 +77,7 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
         bundle.putInt("term", term);
 
         ResultPagerAdapter adapter = new ResultPagerAdapter(
-                getSupportFragmentManager(), bundle, 0
+                getSupportFragmentManager(), bundle, 0, new InterestResultFragment2(), new EmiAdvanceReportFragment()
         );
 
 
@@ -97,33 +100,33 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
     }
 
     @Override
-    public void p(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
         // Tab positions and pager page indices are treated as equal. Adding or reordering a tab
         // needs the same change in the adapter.
-        binding.viewPager.setCurrentItem(tab.d);
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void a() {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public void c(int position) {
-        binding.tabLayout.i(position).a();
+    public void onPageSelected(int position) {
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public void g(int position, float positionOffset) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void h() {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

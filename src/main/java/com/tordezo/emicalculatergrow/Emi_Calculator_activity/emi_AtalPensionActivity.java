@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ui.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.g0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -50,7 +50,7 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_atal_pension);
         activity = this;
-        ActivityTitleSetter.setTitle(this, "Atal Pension Scheme");
+        ActivityTitleSetter.setupToolbar(this, "Atal Pension Scheme");
 
         //Facebook Ads
 
@@ -58,9 +58,9 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
         AdSettings.setTestMode(true);
         LinearLayout bannerContainer = findViewById(R.id.top_ads_layout);
 
-        AdManager.getInstance().loadBanner(this,(LinearLayout)findViewById(R.id.banner_container), g0_2.k);
+        AdManager.getInstance().showBanner(this,(LinearLayout)findViewById(R.id.banner_container), q0_2.k);
 
-        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout)findViewById(R.id.top_ads_layout), com.applovin.exoplayer2.e.b.c_2.j);
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout)findViewById(R.id.top_ads_layout), com.applovin.exoplayer2.a.q0_2.j);
 
         amounts = new ArrayList<>();
         modes = new ArrayList<>();
@@ -72,9 +72,9 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
         binding.empTypeSpinner.setItems(amounts);
         // Keeps selectedAmount in step with the spinner; the position indexes straight into
         // amounts, so the list order must match the items given to setItems.
-        binding.empTypeSpinner.setOnItemSelectedListener(new MaterialSpinner.b_2() {
+        binding.empTypeSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
-            public void a(int position) {
+            public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 selectedAmount = (String) amounts.get(position);
             }
         });
@@ -84,9 +84,9 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
         modes.add("Quaterly");
         modes.add("HalfYealy");
         binding.monthsSpinner.setItems(modes);
-        binding.monthsSpinner.setOnItemSelectedListener(new MaterialSpinner.b_2() {
+        binding.monthsSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
-            public void a(int position) {
+            public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 contributionMode = (String) modes.get(position);
             }
         });

@@ -1,13 +1,13 @@
 package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import ui.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
 import com.google.android.material.tabs.TabLayout;
@@ -18,13 +18,14 @@ import app.binding.TabsToolBindingBase;
 
 import adapter.ResultPagerAdapter;
 
-import ads.BannerLoader;
+import app.emi.AdvanceEmiReportFragment;
+import app.emi.AdvanceEmiResultFragment;
 
 /**
  * Shows the pension result in two tabs backed by a ViewPager, keeping the selected tab and the
  * visible page in sync in both directions.
  */
-public class emi_AtalPensionResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class emi_AtalPensionResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public TabsToolBindingBase binding;
     public String amountToNominee;
     public String monthlyContribution;
@@ -37,8 +38,8 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_atal_pension_result);
-        new BannerLoader(this).loadBanner((RelativeLayout) findViewById(R.id.banner), this);
-        ActivityTitleSetter.setTitle(this, "Atal Pension Scheme");
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.banner), () -> { });
+        ActivityTitleSetter.setupToolbar(this, "Atal Pension Scheme");
         // Keys mirror the extras set by emi_AtalPensionActivity; the int extras fall back to 0
         // when absent.
         amountToNominee = getIntent().getStringExtra("amount_to_nomine");
@@ -51,13 +52,13 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
         TabLayout tabLayout = binding.tabLayout;
         // Tabs are added in the same order as the pager pages: Result at index 0, Report at index
         // 1.
-        TabLayout.g_2 tab1 = tabLayout.j();
-        tab1.b("Result");
-        tabLayout.a(tab1);
+        TabLayout.Tab tab1 = tabLayout.newTab();
+        tab1.setText("Result");
+        tabLayout.addTab(tab1);
 
-        TabLayout.g_2 tab2 = tabLayout.j();
-        tab2.b("Report");
-        tabLayout.a(tab2);
+        TabLayout.Tab tab2 = tabLayout.newTab();
+        tab2.setText("Report");
+        tabLayout.addTab(tab2);
 
         // Create a Bundle object
         Bundle bundle = new Bundle();
@@ -72,42 +73,42 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
 
 
         // Create the pager adapter with the bundle
-        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0);
+        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new AdvanceEmiResultFragment(), new AdvanceEmiReportFragment());
 
         // Set the adapter on the view pager
         binding.viewPager.setAdapter(pagerAdapter);
 
-        // Both listeners point at this activity, so p follows tab taps and c follows page swipes.
-        binding.tabLayout.setOnTabSelectedListener((TabLayout.d_2) this);
-        binding.viewPager.setOnPageChangeListener((ViewPager.i_2) this);
+        // Both listeners point at this activity, so onTabSelected follows tab taps and onPageSelected follows page swipes.
+        binding.tabLayout.setOnTabSelectedListener((TabLayout.OnTabSelectedListener) this);
+        binding.viewPager.setOnPageChangeListener((ViewPager.OnPageChangeListener) this);
     }
 
     @Override
-    public void p(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Moves the pager to the page whose index matches the chosen tab.
-        binding.viewPager.setCurrentItem(tab.d);
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void a() {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // Selects the tab matching the page just shown, so a swipe updates the tab strip.
-        this.binding.tabLayout.i(position).a();
+        this.binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public void g(int position, float positionOffset) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void h() {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override

@@ -19,8 +19,7 @@ import c3.CompareEmiDotWatcherFourth;
 import c3.CompareEmiDotWatcherFifth;
 import c3.CompareEmiDotWatcherSixth;
 
-import com.applovin.exoplayer2.h0_2;
-import com.applovin.exoplayer2.k0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -94,8 +93,8 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
         AudienceNetworkAds.initialize(this);
         // Audience Network ads run in test mode on this screen.
         AdSettings.setTestMode(true);
-        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), h0_2.i);
-        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), k0_2.k);
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), q0_2.i);
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), q0_2.k);
 
         binding.etPrincipal.addTextChangedListener(new CompareEmiDotWatcherFirst(this));
         binding.etExtra2.addTextChangedListener(new CompareEmiDotWatcherSecond(this));

@@ -20,12 +20,14 @@ import java.math.BigDecimal;
 
 import app.binding.TabPagerBaseBinding2;
 import adapter.ResultPagerAdapter;
+import app.emi.EmiCiResultFragment;
+import app.emi.EmiReportFragment;
 
 /**
  * Compound-interest result screen with two tabs, "Result" and "Report", backed by
  * ResultPagerAdapter. The tab and pager listeners keep the two in step.
  */
-public class emi_CompondIntrestResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class emi_CompondIntrestResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
     public TabPagerBaseBinding2 binding;
     public BigDecimal totalPayment, annualRate, monthlyInterest, rateOfInterest;
@@ -75,13 +77,13 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
         bundle.putString("rate_of_interest", rateOfInterest.toString());
         bundle.putInt("term", term);
 
-        TabLayout.g_2 resultTab = binding.tabLayout.j();
-        resultTab.b("Result");
-        binding.tabLayout.a(resultTab);
-        TabLayout.g_2 reportTab = binding.tabLayout.j();
-        reportTab.b("Report");
-        binding.tabLayout.a(reportTab);
-        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0);
+        TabLayout.Tab resultTab = binding.tabLayout.newTab();
+        resultTab.setText("Result");
+        binding.tabLayout.addTab(resultTab);
+        TabLayout.Tab reportTab = binding.tabLayout.newTab();
+        reportTab.setText("Report");
+        binding.tabLayout.addTab(reportTab);
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new EmiCiResultFragment(), new EmiReportFragment());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);
@@ -112,22 +114,22 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
      * Selecting a tab moves the pager to that tab's page, taken from tab.d.
      */
     @Override
-    public final void p(TabLayout.g_2 tab) {
-        binding.viewPager.setCurrentItem(tab.d);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void h() {
-
-    }
-
-    @Override
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void b(int position) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int position) {
 
     }
 
@@ -135,12 +137,12 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
      * A page change selects the matching tab, so swiping updates the tab strip.
      */
     @Override
-    public final void c(int position) {
-        binding.tabLayout.i(position).a();
+    public final void onPageSelected(int position) {
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.q0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -19,7 +19,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import java.math.BigDecimal;
 
 import app.binding.LoanInputFullBaseBinding;
-import inputs.AmountLimits;
+import limits.AmountLimits;
 
 /**
  * Loan EMI input screen. It validates principal, annual rate and term, computes the EMI, and hands
@@ -28,6 +28,7 @@ import inputs.AmountLimits;
 public class emi_EMICalculator extends AppCompatActivity implements View.OnClickListener{
     public LoanInputFullBaseBinding binding;
     public  static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_VALUE = 0;
     /**
      * Compared case-insensitively against "Month" in onClick. Any other value makes the term count
      * as years. The year and month labels switch it.

@@ -19,13 +19,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.math.BigDecimal;
 
+import adapter.ResultPagerAdapter;
 import app.binding.SimpleTabPagerBaseBinding;
+import app.emi.BikeLoanReportFragment;
+import app.emi.BikeLoanResultFragment;
 
 /**
  * Shows EMI results in two tabs, Result and Report. The tabs and the pager are kept in step by the
  * listener callbacks below.
  */
-public class emi_EmiResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class emi_EmiResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
     public BigDecimal monthlyEmi;
     public BigDecimal monthlyInterest;
@@ -79,12 +82,12 @@ public class emi_EmiResultActivity extends AppCompatActivity implements TabLayou
         bundle.putString("months", months);
         bundle.putString("rate_of_interest", rateOfInterest.toString());
 
-        // Tab order must match the adapter's page order, because positions map one-to-one in p and
-        // c.
+        // Tab order must match the adapter's page order, because positions map one-to-one in
+        // onTabSelected and onPageSelected.
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Result"));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
 
-        adapters.EmiResultPagerAdapter adapter=new adapters.EmiResultPagerAdapter(getSupportFragmentManager(), bundle, 1);
+        ResultPagerAdapter adapter=new ResultPagerAdapter(getSupportFragmentManager(), bundle, 1, new BikeLoanResultFragment(), new BikeLoanReportFragment());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);
@@ -110,30 +113,30 @@ public class emi_EmiResultActivity extends AppCompatActivity implements TabLayou
     }
 
     @Override
-    public final void p(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
             binding.viewPager.setCurrentItem(tab.getPosition());
 
     }
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         binding.tabLayout.getTabAt(i).select();
     }
 
     @Override
-    public final void g(int i, float v) {
+    public final void onPageScrolled(int i, float v, int i2) {
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import c3.ActivityTitleSetter;
 import c3.ReportRows;
 
-import com.applovin.exoplayer2.a0_2;
-import com.applovin.exoplayer2.b0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -21,8 +20,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.binding.SimpleLoanBaseBinding;
-import inputs.AmountLimits;
-import validators.InputValidator;
+import limits.AmountLimits;
+import validation.InputValidator;
 
 /**
  * Equity linked saving input screen. It compounds a one-time deposit yearly for the term and
@@ -53,9 +52,9 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
 
         AdManager.getInstance().showBanner(
                 this,    findViewById(R.id.banner_container),
-                a0_2.l
+                q0_2.l
         );
-        AdBannerLoader.getInstance().loadBanner(this,findViewById(R.id.top_ads_layout), b0_2.f);
+        AdBannerLoader.getInstance().loadBanner(this,findViewById(R.id.top_ads_layout), q0_2.f);
         binding.calculateLayout.setOnClickListener(this);
 
         AmountLimits.configureInput(binding.principalAmount);
@@ -121,7 +120,7 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
                             // Maturity is P·(1+r)^term, computed in float. For example, 10000 at
                             // 12% for 3 years gives 1.404928 × 10000, which is 14049.28.
                             BigDecimal totalPayment = principalAmount.multiply(new BigDecimal((float) Math.pow(1.0F + rate, term)));
-                            RoundingMode roundingMode= formatting.RoundingConfig.ROUNDING_MODE;
+                            RoundingMode roundingMode= config.RoundingConfig.ROUNDING_MODE;
                             // Rounded to 2 places, half up, before the interest is derived.
                             // Example: 14049.28 − 10000 gives 4049.28.
                             totalPayment=totalPayment.setScale(2, BigDecimal.ROUND_HALF_UP);

@@ -19,13 +19,17 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.math.BigDecimal;
 
+import adapter.ResultPagerAdapter;
+import app.emi.EmiResultFragment;
+import app.emi.RecurringReportFragment;
+
 import app.binding.TabPagerViewBinding;
 
 /**
  * Shows equity linked saving results in Result and Report tabs. The tabs and the pager are kept in
  * step by the callbacks below.
  */
-public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
     public BigDecimal totalDeposit;
     public BigDecimal totalInterest;
@@ -73,9 +77,9 @@ public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity impl
         termYears=Float.parseFloat(String.valueOf(intent.getFloatExtra("term", 0.0f)));
 
         Bundle bundle = new Bundle();
-        bundle.putString("maturity_amount", totalDeposit.toString());
+        bundle.putString("maturity_amount", maturityAmount.toString());
         bundle.putString("total_interest", totalInterest.toString());
-        bundle.putString("total_deposite", maturityAmount.toString());
+        bundle.putString("total_deposite", totalDeposit.toString());
 
         bundle.putString("principle_amount", principalAmount.toString());
         bundle.putString("rate_of_interest", rateOfInterest.toString());
@@ -85,7 +89,7 @@ public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity impl
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Result"));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
         // Tab order must match this adapter's page order, because positions are shared directly.
-        adapters.SavingResultPagerAdapter adapter=new adapters.SavingResultPagerAdapter(getSupportFragmentManager(), bundle);
+        ResultPagerAdapter adapter=new ResultPagerAdapter(getSupportFragmentManager(), bundle, new EmiResultFragment(), new RecurringReportFragment());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);
@@ -112,32 +116,32 @@ public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity impl
     }
 
     @Override
-    public final void p(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         binding.tabLayout.getTabAt(i).select();
     }
 
     @Override
-    public final void g(int i, float v) {
+    public final void onPageScrolled(int i, float v, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 

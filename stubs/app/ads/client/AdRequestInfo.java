@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's client AdRequestInfo interface (not served here); used only as a type.
+package app.ads.client;
+
+public interface AdRequestInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated ExoPlayer class bundled in the AppLovin SDK (not served here): only the members the merged classes call.
+package com.applovin.exoplayer2.h;
+
+public interface p_2 {
+    class a_2 {
+    }
+}

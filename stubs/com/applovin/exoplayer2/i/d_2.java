@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated ExoPlayer class bundled in the AppLovin SDK (not served here): only the members the merged classes call.
+package com.applovin.exoplayer2.i;
+
+public class d_2 {
+    public void releaseOutputBuffer(k_2 buffer) {
+    }
+}

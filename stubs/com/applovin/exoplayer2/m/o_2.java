@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated ExoPlayer class bundled in the AppLovin SDK (not served here): only the members the merged classes call.
+package com.applovin.exoplayer2.m;
+
+public class o_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated ExoPlayer class bundled in the AppLovin SDK (not served here): only the members the merged classes call.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public class x_2 {
+    public static g_2 b(Bundle bundle) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated AppLovin SDK internal class (not served here): only the members the merged classes call.
+package com.applovin.impl.sdk;
+
+public class n_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Facebook Audience Network SDK's banner (the ad service is not rebuilt here): no
+// ad is ever served, so it loads nothing and shows nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+
+    public void destroy() {
+    }
+}

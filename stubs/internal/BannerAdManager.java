@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's remote BannerAdManager interface (not served here); used only as a type.
+package internal;
+
+public interface BannerAdManager {
+}
