@@ -49,8 +49,8 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
     @Override
     public final void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-        // The bundle is read here and used later in M. If it is null, rows stays empty and both
-        // report paths show nothing.
+        // The bundle is read here and used later in onCreateView. If it is null, rows stays
+        // empty and both report paths show nothing.
         bundle = getArguments();
     }
 

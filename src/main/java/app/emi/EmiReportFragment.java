@@ -306,7 +306,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
                 final RecyclerView recyclerView1 = this.recyclerView;
                 getActivity();
-                // Argument 1 is the vertical orientation constant.
+                // The layout manager is vertical by default.
                 LinearLayoutManager lm = new LinearLayoutManager(getActivity());
                 recyclerView1.setLayoutManager(lm);
                 getActivity();

@@ -38,7 +38,7 @@ public class EmiReportFragment2 extends Fragment implements View.OnClickListener
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // M builds rows only when this is non-null. Otherwise the list stays empty and nothing is
+        // onCreateView builds rows only when this is non-null. Otherwise the list stays empty and nothing is
         // attached.
         arguments = getArguments();
 

@@ -36,7 +36,7 @@ public class NationalSavingReportFragment extends Fragment implements View.OnCli
     public RecyclerView mRecyclerView;
     public ArrayList<ReportRow> reportRows;
     /**
-     * Starts as "year", so M first takes the yearly branch.
+     * Starts as "year", so onCreateView first takes the yearly branch.
      */
     public String reportType = "year";
 

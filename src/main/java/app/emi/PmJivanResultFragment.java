@@ -21,7 +21,7 @@ public class PmJivanResultFragment extends Fragment implements View.OnClickListe
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Arguments are captured here so that M can read them when building the view.
+		// Arguments are captured here so that onCreateView can read them when building the view.
 		bundle = getArguments();
 	}
 	@Override

@@ -61,7 +61,7 @@ public class PpfReportFragment extends Fragment implements View.OnClickListener,
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keeps the bundle held in the inherited field n. It is read only once, in M.
+        // Keeps the arguments bundle. It is read only once, in onCreateView.
         receivedData = getArguments();
     }
 

@@ -54,7 +54,7 @@ public class PpfReportFragment2 extends Fragment implements View.OnClickListener
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kept so that M can build the rows. When it is null, no rows are made and both report
+        // Kept so that onCreateView can build the rows. When it is null, no rows are made and both report
         // views stay empty.
         bundle = getArguments();
 

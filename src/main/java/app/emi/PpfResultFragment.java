@@ -26,7 +26,7 @@ public class PpfResultFragment extends Fragment implements View.OnClickListener 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Arguments are captured here; M reads them only if they are non-null.
+		// Arguments are captured here; onCreateView reads them only if they are non-null.
 		bundle = getArguments();
 	}
 	@Override

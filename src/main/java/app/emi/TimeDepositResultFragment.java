@@ -33,7 +33,7 @@ public class TimeDepositResultFragment extends Fragment implements View.OnClickL
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keeps the bundle held in the inherited field n. It is read only once, in M.
+        // Keeps the arguments bundle. It is read only once, in onCreateView.
         receivedData = getArguments();
     }
 

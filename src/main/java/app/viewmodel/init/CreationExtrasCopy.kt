@@ -21,4 +21,7 @@ public class CreationExtrasCopy : CreationExtras {
         // Copies the entries into this object's map, so both start with the same mappings.
         this.map.putAll(initialExtras.map)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    public override operator fun <T> get(key: CreationExtras.Key<T>): T? = map[key] as T?
 }

@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.FixedDepositBinding;
 
-import utils.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.e.i.a0_2;
-import com.applovin.exoplayer2.f0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -47,20 +46,20 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_fixed_deposit);
         context = this;
 
-        ActivityTitleSetter.apply(this, "Fixed Deposite");
+        ActivityTitleSetter.setupToolbar(this, "Fixed Deposite");
 
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().loadBanner(this, findViewById(R.id.banner_container), a0_2.d);
-        AdBannerLoader.getInstance().loadTopAds(this, findViewById(R.id.top_ads_layout), f0_2.g);
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), q0_2.d);
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), q0_2.g);
 
-        binding.txtYears.setOnClickListener(this);
-        binding.txtMonths.setOnClickListener(this);
-        binding.lyCalculate.setOnClickListener(this);
+        binding.yearsLabel.setOnClickListener(this);
+        binding.monthsLabel.setOnClickListener(this);
+        binding.calculateLayout.setOnClickListener(this);
 
-        AmountLimits.applyLimit(binding.etPrincipalAmount);
-        AmountLimits.applyLimit(binding.etRateOfInterest);
+        AmountLimits.applyLimit(binding.principalInput);
+        AmountLimits.applyLimit(binding.rateInput);
 
 
     }
@@ -89,13 +88,13 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ly_calculate: {
-                if (InputValidator.isValid(binding.etPrincipalAmount) && InputValidator.isValid(binding.etRateOfInterest) && InputValidator.isValid(binding.etTerm)) {
-                    BigDecimal totalDeposite = new BigDecimal(binding.etPrincipalAmount.getText().toString());
-                    BigDecimal totalDeposite1 = new BigDecimal(binding.etPrincipalAmount.getText().toString());
-                    BigDecimal et_rateofintrest = new BigDecimal(binding.etRateOfInterest.getText().toString());
+                if (InputValidator.isValid(binding.principalInput) && InputValidator.isValid(binding.rateInput) && InputValidator.isValid(binding.termInput)) {
+                    BigDecimal totalDeposite = new BigDecimal(binding.principalInput.getText().toString());
+                    BigDecimal totalDeposite1 = new BigDecimal(binding.principalInput.getText().toString());
+                    BigDecimal et_rateofintrest = new BigDecimal(binding.rateInput.getText().toString());
                     // Integer.parseInt rejects decimal or empty text, so the term must be a whole
                     // number.
-                    int noOfYears = Integer.parseInt(binding.etTerm.getText().toString());
+                    int noOfYears = Integer.parseInt(binding.termInput.getText().toString());
                     BigDecimal monthlyAmount = new BigDecimal(0);
                     BigDecimal divisionAmount = new BigDecimal(1200);
                     BigDecimal prevamount = new BigDecimal(0);
@@ -128,14 +127,15 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                             int f = 12;
                             BigDecimal prevMonthlyAmount = new BigDecimal(0);
                             // Interest for months other than 12, 24 and so on accumulates in
-                            // prevMonthlyAmount. On those months the sum is added to both
-                            // principal and totalInterest. For example, 100000 at 12 earns 1000.00
-                            // a month, and 11000.00 is credited at month 12.
+                            // prevMonthlyAmount. On those months the sum, with that month's own
+                            // interest, is added to both principal and totalInterest. For example,
+                            // 100000 at 12 earns 1000.00 a month, and 12000.00 is credited at month 12.
                             for (int i = 1; i <= noOfYears; i++) {
 
                                 if (i != 1 && i == f) {
                                     BigDecimal monthlyInterest = totalDeposite.multiply(et_rateofintrest).divide(divisionAmount, 2, RoundingConfig.MODE);
                                     monthlyAmount = monthlyInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
+                                    prevMonthlyAmount = prevMonthlyAmount.add(monthlyAmount);
                                     totalInterest = totalInterest.add(prevMonthlyAmount);
                                     totalInterest = totalInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                                     totalDeposite = totalDeposite.add(prevMonthlyAmount);
@@ -160,17 +160,17 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                             intent.putExtra("principle_amount", totalDeposite1);
                             intent.putExtra("term", noOfYears);
                             intent.putExtra("duration", termUnit);
-                            // Total_deposite is the balance after crediting plus totalInterest.
-                            totalDeposite = totalDeposite.add(totalInterest);
+                            // Total_deposite is the principal plus totalInterest: the balance after crediting.
+                            totalDeposite = totalDeposite1.add(totalInterest);
                             intent.putExtra("Total_deposite", totalDeposite);
                             startActivity(intent);
                         } else {
-                            // In month mode prevamount starts at 0 and is reset to 0 on every
-                            // pass, so totalInterest and totalDeposite keep their starting values.
-                            // Only monthlyAmount changes.
+                            // In month mode each month's interest is added to the balance at
+                            // once, so the deposit compounds monthly.
                             for (int i = 1; i <= noOfYears; i++) {
                                 BigDecimal monthlyInterest = totalDeposite.multiply(et_rateofintrest).divide(divisionAmount, 2, RoundingConfig.MODE);
                                 monthlyAmount = monthlyInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
+                                prevamount = monthlyAmount;
                                 totalInterest = totalInterest.add(prevamount);
                                 totalInterest = totalInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 totalDeposite = totalDeposite.add(prevamount);
@@ -185,7 +185,7 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                             intent.putExtra("principle_amount", totalDeposite1);
                             intent.putExtra("term", noOfYears);
                             intent.putExtra("duration", termUnit);
-                            totalDeposite = totalDeposite.add(totalInterest);
+                            totalDeposite = totalDeposite1.add(totalInterest);
                             intent.putExtra("Total_deposite", totalDeposite);
                             startActivity(intent);
                         }
@@ -194,13 +194,13 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                     // Names the first invalid field in the order principal, rate, term.
                     Context applicationContext;
                     int message = 0;
-                    if (!InputValidator.isValid(binding.etPrincipalAmount)) {
+                    if (!InputValidator.isValid(binding.principalInput)) {
                         applicationContext = getApplicationContext();
                         message = R.string.please_enter_loan;
-                    } else if (!InputValidator.isValid(binding.etRateOfInterest)) {
+                    } else if (!InputValidator.isValid(binding.rateInput)) {
                         applicationContext = getApplicationContext();
                         message = R.string.please_enter_rate_;
-                    } else if (!InputValidator.isValid(binding.etTerm)) {
+                    } else if (!InputValidator.isValid(binding.termInput)) {
                         applicationContext = getApplicationContext();
                         message = R.string.please_enter_year_month;
                     } else {
@@ -214,14 +214,14 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
             case R.id.txt_years: {
                 // The selected unit is drawn in app_text_color and the other in colorPrimary.
                 termUnit = "Year";
-                binding.txtYears.setTextColor(getResources().getColor(R.color.app_text_color));
-                binding.txtMonths.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.yearsLabel.setTextColor(getResources().getColor(R.color.app_text_color));
+                binding.monthsLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
                 break;
             }
             case R.id.txt_months: {
                 termUnit = "Month";
-                binding.txtMonths.setTextColor(getResources().getColor(R.color.app_text_color));
-                binding.txtYears.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.monthsLabel.setTextColor(getResources().getColor(R.color.app_text_color));
+                binding.yearsLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
                 break;
             }
         }

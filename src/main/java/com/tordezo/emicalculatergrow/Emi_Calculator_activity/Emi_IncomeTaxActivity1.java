@@ -14,13 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.t_2;
 import androidx.fragment.app.w0_2;
 
-import helpers.ActivityTitleSetter;
-import helpers.AssetTypeSelectListener;
-import helpers.PurchaseDateListener;
-import helpers.SoldDateListener;
+import c3.ActivityTitleSetter;
+import c3.AssetTypeSelectListener;
+import c3.PurchaseDateListener;
+import c3.SoldDateListener;
 
-import com.applovin.exoplayer2.l0_2;
-import com.applovin.exoplayer2.o0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -49,7 +48,7 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
 
     public Emi_IncomeTaxActivity1 activity;
     public static final int DEFAULT_VALUE = 0;
-    public ArrayList assetTypes;
+    public ArrayList<String> assetTypes;
     public String assetType = "Shares (Listed)";
     /**
      * totalDeduction starts at 40000 and both totals only ever grow in onClick, so a second
@@ -86,13 +85,13 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_income_tax);
         this.activity = this;
-        ActivityTitleSetter.setTitle(this, "Income Tax");
+        ActivityTitleSetter.setupToolbar(this, "Income Tax");
 
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), l0_2.e);
-        TopAdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), o0_2.e);
+        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), q0_2.e);
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.e);
 
         assetTypes = new ArrayList();
         assetTypes.add("Shares (Listed)");
@@ -103,8 +102,8 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
         assetTypes.add("Gold");
         assetTypes.add("Listed Bonds");
         assetTypes.add("Zero Coupon Bonds");
-        binding.spinner.setItems(assetTypes);
-        binding.spinner.setOnItemSelectedListener(new AssetTypeSelectListener(this));
+        binding.spType.setItems(assetTypes);
+        binding.spType.setOnItemSelectedListener(new AssetTypeSelectListener(this));
 
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
@@ -113,13 +112,13 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
         // Only the month gets zero padding, so the 5th of March gives "5-03-2024"; the
         // "dd-MM-yyyy" parser used later still reads single-digit days.
         String date = month + 1 < 10 ? (day + "-0" + (month + 1) + "-" + year) : (day + "-" + (month + 1) + "-" + year);
-        binding.textView1.setText(date);
-        binding.textView2.setText(date);
-        binding.imageView1.setOnClickListener(this);
-        binding.imageView2.setOnClickListener(this);
-        binding.layout.setOnClickListener(this);
-        binding.textView1.setOnClickListener(this);
-        binding.textView2.setOnClickListener(this);
+        binding.txtPurchaseDate.setText(date);
+        binding.txtSoldDate.setText(date);
+        binding.imgPurchaseDate.setOnClickListener(this);
+        binding.imgSoldDate.setOnClickListener(this);
+        binding.llcalculation.setOnClickListener(this);
+        binding.txtPurchaseDate.setOnClickListener(this);
+        binding.txtSoldDate.setOnClickListener(this);
     }
 
     /**
@@ -132,46 +131,46 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
         Calendar calendar;
         switch (v.getId()) {
             case R.id.ly_calculate:
-                if (InputValidator.hasValue(binding.input3) && InputValidator.hasValue(binding.input1)) {
+                if (InputValidator.hasValue(binding.etDividend) && InputValidator.hasValue(binding.etCompanyShare)) {
                     // Age must be above 18; Integer.parseInt throws NumberFormatException on text
                     // that is not a whole number.
-                    if (Integer.parseInt(binding.input1.getText().toString()) > 18) {
+                    if (Integer.parseInt(binding.etCompanyShare.getText().toString()) > 18) {
                         // The age is written to shared AmountLimits state before any calculation,
                         // so it stays set even if date parsing fails later.
-                        AmountLimits.age = Integer.parseInt(binding.input1.getText().toString());
-                        int age = Integer.parseInt(binding.input1.getText().toString());
-                        long income = t_2.a(binding.input3);
-                        long input7Value = (w0_2.c(binding.input7, "")) ? 0 : t_2.a(binding.input7);
-                        long input9Value = (w0_2.c(binding.input9, "")) ? 0 : t_2.a(binding.input9);
-                        long input12Value = (w0_2.c(binding.input12, "")) ? 0 : t_2.a(binding.input12);
-                        long input16Value = (w0_2.c(binding.input16, "")) ? 0 : t_2.a(binding.input16);
-                        long input31Value = (w0_2.c(binding.input31, "")) ? 0 : t_2.a(binding.input31);
-                        long input6Value = (w0_2.c(binding.input6, "")) ? 0 : t_2.a(binding.input6);
-                        long input4Value = (w0_2.c(binding.input4, "")) ? 0 : t_2.a(binding.input4);
-                        long input21Value = (w0_2.c(binding.input21, "")) ? 0 : t_2.a(binding.input21);
+                        AmountLimits.age = Integer.parseInt(binding.etCompanyShare.getText().toString());
+                        int age = Integer.parseInt(binding.etCompanyShare.getText().toString());
+                        long income = t_2.a(binding.etDividend);
+                        long input7Value = (w0_2.c(binding.etLoss, "")) ? 0 : t_2.a(binding.etLoss);
+                        long input9Value = (w0_2.c(binding.etPurchaseDate, "")) ? 0 : t_2.a(binding.etPurchaseDate);
+                        long input12Value = (w0_2.c(binding.etPurchaseQuantity, "")) ? 0 : t_2.a(binding.etPurchaseQuantity);
+                        long input16Value = (w0_2.c(binding.etSoldQuantity, "")) ? 0 : t_2.a(binding.etSoldQuantity);
+                        long input31Value = (w0_2.c(binding.etTotalAmount, "")) ? 0 : t_2.a(binding.etTotalAmount);
+                        long input6Value = (w0_2.c(binding.etLTCgTax, "")) ? 0 : t_2.a(binding.etLTCgTax);
+                        long input4Value = (w0_2.c(binding.etHoldingPeriod, "")) ? 0 : t_2.a(binding.etHoldingPeriod);
+                        long input21Value = (w0_2.c(binding.etSurchargeEduTC, "")) ? 0 : t_2.a(binding.etSurchargeEduTC);
                         double input25Share = 0.0d;
-                        double input25Value = (w0_2.c(binding.input25, "")) ? 0.0d : t_2.a(binding.input25);
-                        if (!w0_2.c(binding.input18, "")) {
+                        double input25Value = (w0_2.c(binding.etTaxS, "")) ? 0.0d : t_2.a(binding.etTaxS);
+                        if (!w0_2.c(binding.etSubTotalS, "")) {
                             // parsed but not used
-                            Long.parseLong(binding.input18.getText().toString());
+                            Long.parseLong(binding.etSubTotalS.getText().toString());
                         }
-                        long input13Value = (w0_2.c(binding.input13, "")) ? 0 : t_2.a(binding.input13);
-                        long input11Value = (w0_2.c(binding.input11, "")) ? 0 : t_2.a(binding.input11);
-                        long input8Value = (w0_2.c(binding.input8, "")) ? 0 : t_2.a(binding.input8);
-                        long input26Value = (w0_2.c(binding.input26, "")) ? 0 : t_2.a(binding.input26);
-                        long input14Value = (w0_2.c(binding.input14, "")) ? 0 : t_2.a(binding.input14);
-                        long input2Value = (w0_2.c(binding.input2, "")) ? 0 : t_2.a(binding.input2);
-                        long input10Value = (w0_2.c(binding.input10, "")) ? 0 : t_2.a(binding.input10);
-                        long input17Value = (w0_2.c(binding.input17, "")) ? 0 : t_2.a(binding.input17);
-                        long input15Value = (w0_2.c(binding.input15, "")) ? 0 : t_2.a(binding.input15);
-                        long input5Value = (w0_2.c(binding.input5, "")) ? 0 : t_2.a(binding.input5);
-                        long input27Value = (w0_2.c(binding.input27, "")) ? 0 : t_2.a(binding.input27);
-                        long input28Value = (w0_2.c(binding.input28, "")) ? 0 : t_2.a(binding.input28);
-                        long input20Value = (w0_2.c(binding.input20, "")) ? 0 : t_2.a(binding.input20);
-                        long input22Value = (w0_2.c(binding.input22, "")) ? 0 : t_2.a(binding.input22);
-                        if (!w0_2.c(binding.input30, "")) {
+                        long input13Value = (w0_2.c(binding.etSoldDate, "")) ? 0 : t_2.a(binding.etSoldDate);
+                        long input11Value = (w0_2.c(binding.etPurchasePrice, "")) ? 0 : t_2.a(binding.etPurchasePrice);
+                        long input8Value = (w0_2.c(binding.etProfit, "")) ? 0 : t_2.a(binding.etProfit);
+                        long input26Value = (w0_2.c(binding.etTaxTc, "")) ? 0 : t_2.a(binding.etTaxTc);
+                        long input14Value = (w0_2.c(binding.etSoldExpence, "")) ? 0 : t_2.a(binding.etSoldExpence);
+                        long input2Value = (w0_2.c(binding.etCurrentPrice, "")) ? 0 : t_2.a(binding.etCurrentPrice);
+                        long input10Value = (w0_2.c(binding.etPurchaseExpence, "")) ? 0 : t_2.a(binding.etPurchaseExpence);
+                        long input17Value = (w0_2.c(binding.etSubTotalP, "")) ? 0 : t_2.a(binding.etSubTotalP);
+                        long input15Value = (w0_2.c(binding.etSoldPrice, "")) ? 0 : t_2.a(binding.etSoldPrice);
+                        long input5Value = (w0_2.c(binding.etHoldingPeriodInMonth, "")) ? 0 : t_2.a(binding.etHoldingPeriodInMonth);
+                        long input27Value = (w0_2.c(binding.etTotalP, "")) ? 0 : t_2.a(binding.etTotalP);
+                        long input28Value = (w0_2.c(binding.etTotalS, "")) ? 0 : t_2.a(binding.etTotalS);
+                        long input20Value = (w0_2.c(binding.etSurchargeEduS, "")) ? 0 : t_2.a(binding.etSurchargeEduS);
+                        long input22Value = (w0_2.c(binding.etSurchargeS, "")) ? 0 : t_2.a(binding.etSurchargeS);
+                        if (!w0_2.c(binding.etNoOfShares, "")) {
                             // parsed but not used
-                            Long.parseLong(binding.input30.getText().toString());
+                            Long.parseLong(binding.etNoOfShares.getText().toString());
                         }
                         // Each capped input follows one pattern: at or below the cap it is
                         // subtracted from income and added to gross; above the cap only the excess
@@ -314,7 +313,7 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                         }
 
                         // input27Value is cut to its excess here, so input27Counted, and the
-                        // healthInsuranceRaw value stored below, hold the excess above 150000
+                        // section80c value stored below, hold the excess above 150000
                         // rather than the entered amount.
                         if (input27Value > 150000) {
                             input27Value -= 150000;
@@ -356,8 +355,8 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                         // catch only logs it, so no report opens.
                         DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
                         try {
-                            Date date1 = dateFormat.parse(binding.textView1.getText().toString());
-                            Date date2 = dateFormat.parse(binding.textView2.getText().toString());
+                            Date date1 = dateFormat.parse(binding.txtPurchaseDate.getText().toString());
+                            Date date2 = dateFormat.parse(binding.txtSoldDate.getText().toString());
                             long agg_duration = date2.getTime() - date1.getTime();
                             // Whole days between the two dates, with either order allowed. Integer
                             // division happens before abs, so a partial day is dropped toward
@@ -368,29 +367,29 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             long incomeWithExemption = this.finalIncome + holdingExemption;
                             // taxableIncome is built from runningGross and the stored deductions,
                             // not from finalIncome.
-                            AmountLimits.totalIncome = runningGross;
-                            AmountLimits.taxRate = input25Share;
-                            AmountLimits.holdingExemption = holdingExemption;
-                            AmountLimits.interestExemption = this.netInput11;
-                            AmountLimits.grossDeductions = grossDeductions;
-                            AmountLimits.hraExemption = input9Limit;
-                            AmountLimits.section80CCC = input17Value;
-                            AmountLimits.section80CCG = input15Value;
-                            AmountLimits.section80DDB = input5Value;
-                            AmountLimits.healthInsuranceRaw = input27Counted;
-                            AmountLimits.deductionSection24 = this.input20Counted;
-                            AmountLimits.electionCharity = input22Value;
-                            AmountLimits.professionalTaxLimit = 2400;
-                            long grossIncome = AmountLimits.totalIncome;
-                            long deductionSum = AmountLimits.healthInsuranceRaw + AmountLimits.deductionSection24;
-                            long charity = AmountLimits.electionCharity;
+                            AmountLimits.salary = runningGross;
+                            AmountLimits.propertyIncome = input25Share;
+                            AmountLimits.capitalGain = holdingExemption;
+                            AmountLimits.businessIncome = this.netInput11;
+                            AmountLimits.otherSourceIncome = grossDeductions;
+                            AmountLimits.hra = input9Limit;
+                            AmountLimits.medicalAllowance = input17Value;
+                            AmountLimits.lta = input15Value;
+                            AmountLimits.childrenEducation = input5Value;
+                            AmountLimits.section80c = input27Counted;
+                            AmountLimits.nps = this.input20Counted;
+                            AmountLimits.otherDeductions = input22Value;
+                            AmountLimits.professionalTax = 2400;
+                            long grossIncome = AmountLimits.salary;
+                            long deductionSum = AmountLimits.section80c + AmountLimits.nps;
+                            long charity = AmountLimits.otherDeductions;
                             // For example grossIncome 800000, deductionSum 30000 and charity 5000
                             // gives 800000 - (40000 - 35000) + 5000 = 800000.
                             long taxableIncome = (grossIncome - (40000 - (deductionSum + charity))) + charity;
-                            AmountLimits.taxRebate = 0;
+                            AmountLimits.slabBelow5 = 0;
                             BigDecimal amountValue = AmountLimits.amountValue;
-                            AmountLimits.slabTax1 = 0;
-                            AmountLimits.slabTax2 = 0;
+                            AmountLimits.slabBelow10 = 0;
+                            AmountLimits.slabAbove10 = 0;
                             // The three age bands each set their own tax and start the report.
                             // Only the 60–79 band also requires incomeWithExemption > 0; otherwise
                             // nothing opens.
@@ -399,17 +398,17 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                     this.regularTax = 0;
                                 } else if (taxableIncome <= 500000) {
                                     this.regularTax = (long) ((taxableIncome - 250000.0) * 0.05);
-                                    AmountLimits.taxRebate = this.regularTax;
+                                    AmountLimits.slabBelow5 = this.regularTax;
                                 } else if (taxableIncome <= 1000000) {
                                     // 12500 is the 5% band on 250000; for example 700000 gives
                                     // 200000 × 0.2 + 12500 = 52500.
                                     this.regularTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
-                                    AmountLimits.slabTax1 = this.regularTax;
+                                    AmountLimits.slabBelow10 = this.regularTax;
                                 } else {
                                     // 112500 is 12500 plus 20% of 500000; for example 1200000
                                     // gives 200000 × 0.3 + 112500 = 172500.
                                     this.regularTax = (long) ((taxableIncome - 250000.0 - 750000.0) * 0.3 + 112500.0);
-                                    AmountLimits.slabTax2 = this.regularTax;
+                                    AmountLimits.slabAbove10 = this.regularTax;
                                 }
                                 long baseTax = this.regularTax;
                                 // Cess is 3% of base tax, truncated; surcharge is 15% of tax plus
@@ -419,9 +418,9 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                 if (taxableIncome > 10000000) {
                                     long surcharge = (long) (finalTax * 0.15);
                                     finalTax += surcharge;
-                                    AmountLimits.surchargeAmount = surcharge;
+                                    AmountLimits.surcharge = surcharge;
                                 }
-                                AmountLimits.cessAmount = cess;
+                                AmountLimits.educationCess = cess;
                                 // Only this under-60 branch writes AmountLimits.totalTax.
                                 AmountLimits.totalTax = finalTax;
                                 Intent intent = new Intent(this.activity, Emi_IncomeTaxReport.class);
@@ -438,15 +437,15 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                         this.seniorTax = 0;
                                     } else if (taxableIncome <= 500000) {
                                         this.seniorTax = (long) ((taxableIncome - 250000.0) * 0.05);
-                                        AmountLimits.taxRebate = this.seniorTax;
+                                        AmountLimits.slabBelow5 = this.seniorTax;
                                     } else if (taxableIncome <= 1000000) {
                                         this.seniorTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
-                                        AmountLimits.slabTax1 = this.seniorTax;
+                                        AmountLimits.slabBelow10 = this.seniorTax;
                                     } else {
                                         // Above 1000000 this band uses the 250000 + 250000 offset
                                         // and a base of 12500, unlike the other two age bands.
                                         this.seniorTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.3 + 12500.0);
-                                        AmountLimits.slabTax2 = this.seniorTax;
+                                        AmountLimits.slabAbove10 = this.seniorTax;
                                     }
                                     long baseTax = this.seniorTax;
                                     long cess = (long) (baseTax * 0.03);
@@ -455,9 +454,9 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                     if (taxableIncome > 10000000) {
                                         long surcharge = (long) (finalTax * 0.15);
                                         finalTax += surcharge;
-                                        AmountLimits.surchargeAmount = surcharge;
+                                        AmountLimits.surcharge = surcharge;
                                     }
-                                    AmountLimits.cessAmount = cess;
+                                    AmountLimits.educationCess = cess;
                                     Intent intent2 = new Intent(this.activity, (Emi_IncomeTaxReport.class));
                                     intent2.putExtra("total_tax", String.valueOf(finalTax));
                                     intent2.putExtra("taxable_income", String.valueOf(taxableIncome));
@@ -471,22 +470,22 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                 // is no 5% slab.
                                 if (taxableIncome <= 500000) {
                                     baseTax = 0;
-                                    AmountLimits.taxRebate = 0;
+                                    AmountLimits.slabBelow5 = 0;
                                 } else if (taxableIncome <= 1000000) {
                                     baseTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
-                                    AmountLimits.slabTax1 = baseTax;
+                                    AmountLimits.slabBelow10 = baseTax;
                                 } else {
                                     baseTax = (long) ((taxableIncome - 250000.0 - 750000.0) * 0.3 + 112500.0);
-                                    AmountLimits.slabTax2 = baseTax;
+                                    AmountLimits.slabAbove10 = baseTax;
                                 }
                                 long cess = (long) (baseTax * 0.03);
                                 long finalTax = baseTax + cess;
                                 if (taxableIncome > 10000000) {
                                     long surcharge = (long) (finalTax * 0.15);
                                     finalTax += surcharge;
-                                    AmountLimits.surchargeAmount = surcharge;
+                                    AmountLimits.surcharge = surcharge;
                                 }
-                                AmountLimits.cessAmount = cess;
+                                AmountLimits.educationCess = cess;
                                 Intent intent3 = new Intent(this, (Emi_IncomeTaxReport.class));
                                 intent3.putExtra("total_tax", String.valueOf(finalTax));
                                 intent3.putExtra("taxable_income", String.valueOf(taxableIncome));
@@ -540,24 +539,24 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
      */
     public final long calculateExemption(long diff_days, String asset_type) {
         long input30Value = 0;
-        if (!w0_2.c(this.binding.input30, "")) {
-            input30Value = t_2.a(this.binding.input30);
+        if (!w0_2.c(this.binding.etNoOfShares, "")) {
+            input30Value = t_2.a(this.binding.etNoOfShares);
         }
         long input24Value = 0;
-        if (!w0_2.c(this.binding.input24, "")) {
-            input24Value = t_2.a(this.binding.input24);
+        if (!w0_2.c(this.binding.etTax, "")) {
+            input24Value = t_2.a(this.binding.etTax);
         }
         long input19Value = 0;
-        if (!w0_2.c(this.binding.input19, "")) {
-            input19Value = t_2.a(this.binding.input19);
+        if (!w0_2.c(this.binding.etSurchargeEdu, "")) {
+            input19Value = t_2.a(this.binding.etSurchargeEdu);
         }
         long input23Value = 0;
-        if (!w0_2.c(this.binding.input23, "")) {
-            input23Value = t_2.a(this.binding.input23);
+        if (!w0_2.c(this.binding.etSurchargeTc, "")) {
+            input23Value = t_2.a(this.binding.etSurchargeTc);
         }
         long input29Value = 0;
-        if (!w0_2.c(this.binding.input29, "")) {
-            input29Value = t_2.a(this.binding.input29);
+        if (!w0_2.c(this.binding.etTotalTc, "")) {
+            input29Value = t_2.a(this.binding.etTotalTc);
         }
         int assetIndex = -1;
         // This hashCode switch only pre-filters; equals confirms the exact name, because different

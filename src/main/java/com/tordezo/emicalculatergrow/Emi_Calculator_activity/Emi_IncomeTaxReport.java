@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import helpers.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
@@ -16,7 +16,9 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.ReportPagerAdapter;
+import adapter.ResultPagerAdapter;
+import app.emi.IncomeReportFragment;
+import app.emi.IncomeResultFragment;
 
 import app.binding.TabbedBaseBinding;
 
@@ -25,7 +27,7 @@ import java.math.BigDecimal;
 /**
  * Shows the computed totals on two tabs, Result and Report, backed by a ViewPager.
  */
-public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.d_2, ViewPager.i_2 {
+public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
     public TabbedBaseBinding binding;
 
@@ -35,29 +37,29 @@ public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.
     public AdView topAdView;
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void c(int position) {
-        this.binding.tabLayout.i(position).a();
+    public final void onPageSelected(int position) {
+        this.binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public final void g(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void p(TabLayout.g_2 tab) {
-        this.binding.viewPager.setCurrentItem(tab.d);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        this.binding.viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void h() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -74,7 +76,7 @@ public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = (TabbedBaseBinding) DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_income_tax_report);
-        ActivityTitleSetter.setTitle(this, "Income Tax Report");
+        ActivityTitleSetter.setupToolbar(this, "Income Tax Report");
 
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
@@ -102,14 +104,14 @@ public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.
         args.putString("total_exemption", this.totalExemptionAmount.toString());
         args.putString("taxable_income", this.taxableIncome.toString());
         TabLayout tabLayout = this.binding.tabLayout;
-        TabLayout.g_2 resultTab = tabLayout.j();
-        resultTab.b("Result");
-        tabLayout.a(resultTab);
+        TabLayout.Tab resultTab = tabLayout.newTab();
+        resultTab.setText("Result");
+        tabLayout.addTab(resultTab);
         TabLayout tabLayout1 = this.binding.tabLayout;
-        TabLayout.g_2 reportTab = tabLayout1.j();
-        reportTab.b("Report");
-        tabLayout1.a(reportTab);
-        ReportPagerAdapter reportPagerAdapter = new ReportPagerAdapter(getSupportFragmentManager(), args);
+        TabLayout.Tab reportTab = tabLayout1.newTab();
+        reportTab.setText("Report");
+        tabLayout1.addTab(reportTab);
+        ResultPagerAdapter reportPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), args, new IncomeResultFragment(), new IncomeReportFragment());
         this.binding.viewPager.setAdapter(reportPagerAdapter);
         this.binding.tabLayout.setOnTabSelectedListener(this);
         this.binding.viewPager.setOnPageChangeListener(this);

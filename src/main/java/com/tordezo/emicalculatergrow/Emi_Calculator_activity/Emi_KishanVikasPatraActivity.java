@@ -19,7 +19,7 @@ import java.math.RoundingMode;
 
 import app.binding.AmountBaseBinding;
 import validation.InputValidator;
-import common.AmountLimits;
+import limits.AmountLimits;
 
 public class Emi_KishanVikasPatraActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -34,9 +34,9 @@ public class Emi_KishanVikasPatraActivity extends AppCompatActivity implements V
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_kishan_vikas_patra);
         AudienceNetworkAds.initialize(Emi_KishanVikasPatraActivity.this);
         AdSettings.setTestMode(true);
-        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), (adapterStatus) -> {
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), () -> {
         });
-        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), s -> {
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), () -> {
         });
         ActivityTitleSetter.setupToolbar(Emi_KishanVikasPatraActivity.this,"Kisan Vikas Patra");
 

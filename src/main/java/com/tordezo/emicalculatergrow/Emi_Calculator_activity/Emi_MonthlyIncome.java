@@ -19,8 +19,8 @@ import java.math.RoundingMode;
 
 import app.binding.SimpleAmountBaseBinding;
 import validation.InputValidator;
-import common.AmountLimits;
-import calc.RoundingConfig;
+import limits.AmountLimits;
+import config.RoundingConfig;
 
 public class Emi_MonthlyIncome extends AppCompatActivity implements View.OnClickListener {
 
@@ -37,9 +37,9 @@ public class Emi_MonthlyIncome extends AppCompatActivity implements View.OnClick
         ActivityTitleSetter.setupToolbar(Emi_MonthlyIncome.this,"Monthly Income");
         AudienceNetworkAds.initialize(Emi_MonthlyIncome.this);
         AdSettings.setTestMode(true);
-        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), (adapterStatus) -> {
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), () -> {
         });
-        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), s -> {
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), () -> {
         });
         binding.calculateLayout.setOnClickListener(this);
 

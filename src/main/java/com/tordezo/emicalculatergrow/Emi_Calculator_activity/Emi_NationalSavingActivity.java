@@ -19,7 +19,7 @@ import java.math.RoundingMode;
 
 import app.binding.LoanSimpleBinding;
 import validation.InputValidator;
-import common.AmountLimits;
+import limits.AmountLimits;
 
 public class Emi_NationalSavingActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -35,9 +35,9 @@ public class Emi_NationalSavingActivity extends AppCompatActivity implements Vie
         context = this;
         ActivityTitleSetter.setupToolbar(Emi_NationalSavingActivity.this,"National Saving");
         AudienceNetworkAds.initialize(Emi_NationalSavingActivity.this);AdSettings.setTestMode(true);
-        AdManager.getInstance().showBanner(Emi_NationalSavingActivity.this, findViewById(R.id.banner_container), (adapterStatus) -> {
+        AdManager.getInstance().showBanner(Emi_NationalSavingActivity.this, findViewById(R.id.banner_container), () -> {
         });
-        AdBannerLoader.getInstance().loadBanner(Emi_NationalSavingActivity.this, findViewById(R.id.top_ads_layout), s -> {
+        AdBannerLoader.getInstance().loadBanner(Emi_NationalSavingActivity.this, findViewById(R.id.top_ads_layout), () -> {
         });
         binding.lyCalculate.setOnClickListener(this);
 

@@ -12,15 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 
-import com.applovin.exoplayer2.h0_2;
-import com.applovin.exoplayer2.k0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
 import config.RoundingConfig;
 
-import input.AmountLimits;
+import limits.AmountLimits;
 
 import app.binding.AgeBindingBase;
 
@@ -53,16 +52,16 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
 
 // Bottom banner
         AdManager.getInstance().showBanner(this,
-                (LinearLayout) findViewById(R.id.banner_container),h0_2.g);
+                (LinearLayout) findViewById(R.id.banner_container),q0_2.g);
 
 // Top banner
         AdBannerLoader.getInstance().loadBanner(this,
-                (LinearLayout) findViewById(R.id.top_ads_layout), k0_2.h);
+                (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.h);
 
-        binding.calculateLayout.setOnClickListener(this);
+        binding.llcalculation.setOnClickListener(this);
         // Both fields get the same input limit from AmountLimits.
-        AmountLimits.applyLimit(binding.primaryInput);
-        AmountLimits.applyLimit(binding.secondaryInput);
+        AmountLimits.applyLimit(binding.etAge);
+        AmountLimits.applyLimit(binding.etCornus);
     }
 
     @Override
@@ -71,20 +70,20 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
             case R.id.ly_calculate:
                 // Only the first invalid field is reported. The second field's message appears
                 // only once the first field passes.
-                if (!InputValidator.isValid(binding.primaryInput) || !InputValidator.isValid(binding.secondaryInput)) {
+                if (!InputValidator.isValid(binding.etAge) || !InputValidator.isValid(binding.etCornus)) {
                     String errorMessage = null;
-                    if (!InputValidator.isValid(binding.primaryInput)) {
+                    if (!InputValidator.isValid(binding.etAge)) {
                         errorMessage = "Monthly Amount shouldn't be 0 !";
                         Toast.makeText(activity, errorMessage, ZERO_VALUE).show();
-                    } else if (!InputValidator.isValid(binding.secondaryInput)) {
+                    } else if (!InputValidator.isValid(binding.etCornus)) {
                         errorMessage = "Interest Rate shouldn't be 0 it must be greater than 0 !";
                         Toast.makeText(activity, errorMessage, ZERO_VALUE).show();
                     }
                     return;
                 }
 
-                BigDecimal amount = new BigDecimal(binding.primaryInput.getText().toString());
-                BigDecimal rate = new BigDecimal(binding.secondaryInput.getText().toString());
+                BigDecimal amount = new BigDecimal(binding.etAge.getText().toString());
+                BigDecimal rate = new BigDecimal(binding.etCornus.getText().toString());
                 // Accepted range is a rate of at most 15 and a monthly amount from 250 to 12500.
                 // Both bounds are inclusive, so equal values pass.
                 BigDecimal maxRate = new BigDecimal(15);

@@ -48,7 +48,7 @@ public class Emi_PmJivanJyotiActivity extends AppCompatActivity implements View.
         AdBannerLoader.getInstance().loadBanner(this,
                 (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.f);
 
-        binding.calculateLayout.setOnClickListener(this);
+        binding.llcalculation.setOnClickListener(this);
     }
 
     @Override
@@ -57,9 +57,9 @@ public class Emi_PmJivanJyotiActivity extends AppCompatActivity implements View.
             case R.id.ly_calculate:
                 // Integer.parseInt accepts whole numbers only, so text such as a decimal throws
                 // NumberFormatException.
-                if (InputValidator.isValid(binding.amountInput)) {
-                    if (Integer.parseInt(binding.amountInput.getText().toString())<= 50 && Integer.parseInt(binding.amountInput.getText().toString())>= 18){
-                    int age = Integer.parseInt(binding.amountInput.getText().toString());
+                if (InputValidator.isValid(binding.etAge)) {
+                    if (Integer.parseInt(binding.etAge.getText().toString())<= 50 && Integer.parseInt(binding.etAge.getText().toString())>= 18){
+                    int age = Integer.parseInt(binding.etAge.getText().toString());
 
                     // This is the years of cover until 55: age 18 gives 37 and age 50 gives 5.
                     int finalAge = 55 - age;

@@ -14,14 +14,14 @@ import app.binding.TermBaseBinding;
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 
-import com.applovin.exoplayer2.q0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
 import config.RoundingConfig;
 
-import input.AmountLimits;
+import limits.AmountLimits;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -54,21 +54,21 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
 
         if (id == R.id.ly_calculate) {
             // Validate inputs and show error if invalid
-            if (!InputValidator.isValid(binding.etAmount)) {
+            if (!InputValidator.isValid(binding.principalAmount)) {
                 // Fields are checked in order (amount, rate, term), and only the first failure is
                 // reported.
                 Toast.makeText(getApplicationContext(), R.string.please_enter_loan, Toast.LENGTH_LONG).show();
-            } else if (!InputValidator.isValid(binding.etRate)) {
+            } else if (!InputValidator.isValid(binding.rateOfInterest)) {
                 Toast.makeText(getApplicationContext(), R.string.please_enter_rate_, Toast.LENGTH_LONG).show();
-            } else if (!InputValidator.isValid(binding.etTerm)) {
+            } else if (!InputValidator.isValid(binding.term)) {
                 Toast.makeText(getApplicationContext(), R.string.please_enter_year_month, Toast.LENGTH_LONG).show();
             } else {
                 // Parse entered values
-                BigDecimal principal = new BigDecimal(binding.etAmount.getText().toString());
-                BigDecimal rate = new BigDecimal(binding.etRate.getText().toString());
+                BigDecimal principal = new BigDecimal(binding.principalAmount.getText().toString());
+                BigDecimal rate = new BigDecimal(binding.rateOfInterest.getText().toString());
                 // A term with a decimal point, or one outside int range, throws
                 // NumberFormatException here.
-                int termMonths = Integer.parseInt(binding.etTerm.getText().toString());
+                int termMonths = Integer.parseInt(binding.term.getText().toString());
 
                 // Convert years to months if needed
                 if (termUnit.equalsIgnoreCase("Year")) {
@@ -159,14 +159,14 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
             // Month option clicked
             termUnit = "Month";
             // The selected unit is shown in colorPrimary and the other in the normal text colour.
-            binding.txtYears.setTextColor(getResources().getColor(R.color.app_text_color));
-            binding.txtMonths.setTextColor(getResources().getColor(R.color.colorPrimary));
+            binding.yearsText.setTextColor(getResources().getColor(R.color.app_text_color));
+            binding.monthsText.setTextColor(getResources().getColor(R.color.colorPrimary));
 
         } else if (id == R.id.txt_years) {
             // Year option clicked
             termUnit = "Year";
-            binding.txtMonths.setTextColor(getResources().getColor(R.color.app_text_color));
-            binding.txtYears.setTextColor(getResources().getColor(R.color.colorPrimary));
+            binding.monthsText.setTextColor(getResources().getColor(R.color.app_text_color));
+            binding.yearsText.setTextColor(getResources().getColor(R.color.colorPrimary));
 
         }
     }
@@ -191,14 +191,14 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
 
         AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), com.applovin.exoplayer2.a.q0_2.k);
 
-        binding.txtYears.setOnClickListener(this);
-        binding.txtMonths.setOnClickListener(this);
-        binding.lyCalculate.setOnClickListener(this);
+        binding.yearsText.setOnClickListener(this);
+        binding.monthsText.setOnClickListener(this);
+        binding.calculateLayout.setOnClickListener(this);
 
         // Apply input filters to fields
-        AmountLimits.applyInputFilter(binding.etAmount);
+        AmountLimits.applyInputFilter(binding.principalAmount);
         // Only amount and rate get the AmountLimits filter. etTerm gets none here.
-        AmountLimits.applyInputFilter(binding.etRate);
+        AmountLimits.applyInputFilter(binding.rateOfInterest);
 
     }
 

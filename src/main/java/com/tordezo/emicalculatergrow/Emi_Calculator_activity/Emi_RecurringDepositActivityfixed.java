@@ -14,15 +14,14 @@ import app.binding.PrincipalRateBaseBinding;
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 
-import com.applovin.exoplayer2.a0_2;
-import com.applovin.exoplayer2.b0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
 import config.RoundingConfig;
 
-import input.AmountLimits;
+import limits.AmountLimits;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -50,14 +49,14 @@ public class Emi_RecurringDepositActivityfixed extends AppCompatActivity impleme
         if (view.getId() == R.id.ly_calculate) {
 
             // Validate input fields
-            if (!InputValidator.isValid(binding.etAmount) || !InputValidator.isValid(binding.etRate)) {
+            if (!InputValidator.isValid(binding.principalAmount) || !InputValidator.isValid(binding.rateOfInterest)) {
                 // One message covers either field failing.
                 Toast.makeText(activity, "Please Enter Valid Details", Toast.LENGTH_SHORT).show();
 
             } else {
                 // Parse input values
-                BigDecimal monthlyDeposit = new BigDecimal(binding.etAmount.getText().toString());
-                BigDecimal interestRate = new BigDecimal(binding.etRate.getText().toString());
+                BigDecimal monthlyDeposit = new BigDecimal(binding.principalAmount.getText().toString());
+                BigDecimal interestRate = new BigDecimal(binding.rateOfInterest.getText().toString());
 
                 // Check for unset or invalid values
                 if (monthlyDeposit.equals(AmountLimits.unsetValue) || interestRate.equals(AmountLimits.unsetValue)) {
@@ -174,16 +173,16 @@ public class Emi_RecurringDepositActivityfixed extends AppCompatActivity impleme
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), a0_2.i);
+        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), q0_2.i);
 
-        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), b0_2.d);
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.d);
 
         // Set click listener for calculate button
-        binding.lyCalculate.setOnClickListener(this);
+        binding.calculateLayout.setOnClickListener(this);
 
         // Apply input filters to fields
-        AmountLimits.applyInputFilter(binding.etAmount);
-        AmountLimits.applyInputFilter(binding.etRate);
+        AmountLimits.applyInputFilter(binding.principalAmount);
+        AmountLimits.applyInputFilter(binding.rateOfInterest);
 
     }
 

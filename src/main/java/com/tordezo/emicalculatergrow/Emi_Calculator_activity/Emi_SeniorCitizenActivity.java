@@ -13,15 +13,14 @@ import app.binding.LoanInputBaseBinding;
 
 import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.c0;
-import com.applovin.exoplayer2.d.x_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
 import config.RoundingConfig;
 
-import input.AmountLimits;
+import limits.AmountLimits;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -51,12 +50,12 @@ public class Emi_SeniorCitizenActivity extends AppCompatActivity implements View
         // Handle calculate button click
         if (id == R.id.ly_calculate) {
             // Validate input fields
-            if (!InputValidator.isValid(binding.etAmount) || !InputValidator.isValid(binding.etRate)) {
+            if (!InputValidator.isValid(binding.principalInput) || !InputValidator.isValid(binding.rateInput)) {
                 Toast.makeText(activity, "Please Enter Valid Details", Toast.LENGTH_SHORT).show();
             } else {
                 // Parse user inputs
-                BigDecimal depositAmount = new BigDecimal(binding.etAmount.getText().toString());
-                BigDecimal interestRate = new BigDecimal(binding.etRate.getText().toString());
+                BigDecimal depositAmount = new BigDecimal(binding.principalInput.getText().toString());
+                BigDecimal interestRate = new BigDecimal(binding.rateInput.getText().toString());
 
                 // Handle empty or invalid inputs
                 if (depositAmount.equals(AmountLimits.unsetValue) || interestRate.equals(AmountLimits.unsetValue)) {
@@ -71,7 +70,7 @@ public class Emi_SeniorCitizenActivity extends AppCompatActivity implements View
                 }
 
                 // Rate as a fraction; the result is not used
-                new BigDecimal(binding.etRate.getText().toString()).divide(new BigDecimal(100), 2, RoundingConfig.roundingMode);
+                new BigDecimal(binding.rateInput.getText().toString()).divide(new BigDecimal(100), 2, RoundingConfig.roundingMode);
 
                 // Check interest rate upper limit
                 if (interestRate.compareTo(AmountLimits.maxRate) > 0) {
@@ -146,17 +145,17 @@ public class Emi_SeniorCitizenActivity extends AppCompatActivity implements View
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
 
-        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), c0.h);
+        AdManager.getInstance().showBanner(this, (LinearLayout) findViewById(R.id.banner_container), q0_2.h);
 
-        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), x_2.f);
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.f);
 
         // Set button click listener
-        binding.lyCalculate.setOnClickListener(this);
+        binding.calculateLayout.setOnClickListener(this);
 
         // Apply input filters
-        AmountLimits.applyInputFilter(binding.etAmount);
+        AmountLimits.applyInputFilter(binding.principalInput);
         // Both inputs get the AmountLimits filter, and there is no term field.
-        AmountLimits.applyInputFilter(binding.etRate);
+        AmountLimits.applyInputFilter(binding.rateInput);
 
     }
 

@@ -12,15 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 
-import com.applovin.exoplayer2.e.i.a0_2;
-import com.applovin.exoplayer2.f0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
 import config.RoundingConfig;
 
-import input.AmountLimits;
+import limits.AmountLimits;
 
 import app.binding.LoanInputBinding;
 
@@ -59,8 +58,8 @@ public class Emi_SimpleInterestActivity extends AppCompatActivity implements Vie
         // Initialize the Audience Network SDK
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
-        AdManager.getInstance().showBanner(Emi_SimpleInterestActivity.this, findViewById(R.id.banner_container), a0_2.f);
-        AdBannerLoader.getInstance().loadBanner(Emi_SimpleInterestActivity.this, findViewById(R.id.top_ads_layout), f0_2.i);
+        AdManager.getInstance().showBanner(Emi_SimpleInterestActivity.this, findViewById(R.id.banner_container), q0_2.f);
+        AdBannerLoader.getInstance().loadBanner(Emi_SimpleInterestActivity.this, findViewById(R.id.top_ads_layout), q0_2.i);
 
         binding.lyCalculate.setOnClickListener(this);
         binding.txtMonths.setOnClickListener(this);
@@ -132,7 +131,7 @@ public class Emi_SimpleInterestActivity extends AppCompatActivity implements Vie
                             message = R.string.Term_shouldn_zero;
                         }
                         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-                    } else if (rateOfInterest.compareTo(AmountLimits.MAX_AMOUNT) > 0) {
+                    } else if (rateOfInterest.compareTo(AmountLimits.MAX_RATE) > 0) {
                         Toast.makeText(activity, R.string.plese_enter_annul_ammount, Toast.LENGTH_SHORT).show();
                     } else if (term > 600) {
                         Toast.makeText(activity, R.string.Loan_term_not_30_year, Toast.LENGTH_SHORT).show();
@@ -168,15 +167,15 @@ public class Emi_SimpleInterestActivity extends AppCompatActivity implements Vie
                 }  else {
                     Context context = null;
                     int message = 0;
-                    // Fields are checked in the order principal, rate, term. The first empty one
-                    // picks the message.
-                    if (!InputValidator.isFilled(binding.etPrincipleAmount)) {
+                    // Fields are checked in the order principal, rate, term. The first empty or
+                    // non-numeric one picks the message.
+                    if (!InputValidator.isValid(binding.etPrincipleAmount)) {
                         context = getApplicationContext();
                         message = R.string.please_enter_loan;
-                    } else if (!InputValidator.isFilled(binding.etRateOfInterest)) {
+                    } else if (!InputValidator.isValid(binding.etRateOfInterest)) {
                         context = getApplicationContext();
                         message = R.string.please_enter_rate_;
-                    } else if (!InputValidator.isFilled(binding.etTerm)) {
+                    } else if (!InputValidator.isValid(binding.etTerm)) {
                         context = getApplicationContext();
                         message = R.string.please_enter_year_month;
                     }

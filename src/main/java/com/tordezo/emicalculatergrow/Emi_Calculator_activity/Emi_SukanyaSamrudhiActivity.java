@@ -12,8 +12,7 @@ import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 import c3.SukanyaSpinnerListener;
 
-import com.applovin.exoplayer2.k0_2;
-import com.applovin.exoplayer2.l0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -61,7 +60,7 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
                 .showBanner(
                         this,
                         findViewById(R.id.banner_container),
-                        k0_2.i
+                        q0_2.i
                 );
 
         // top banner
@@ -69,7 +68,7 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
                 .loadBanner(
                         this,
                         findViewById(R.id.top_ads_layout),
-                        l0_2.g
+                        q0_2.g
                 );
         // toolbar
         ActivityTitleSetter.setupToolbar(this, "Sukanya Samridhi");
@@ -86,15 +85,15 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
         yearOptions.add("8 Year");
         yearOptions.add("9 Year");
         yearOptions.add("10 Year");
-        binding.typeSpinner.setItems(yearOptions);
-        binding.typeSpinner.setOnItemSelectedListener(new SukanyaSpinnerListener(this));
+        binding.spType.setItems(yearOptions);
+        binding.spType.setOnItemSelectedListener(new SukanyaSpinnerListener(this));
 
         // calculate button
-        binding.calculateLayout.setOnClickListener(this);
+        binding.llcalculation.setOnClickListener(this);
 
         // help limit - Sukanya Samridhi uses AmountLimits for Deposit Amount and Interest Rate
-        AmountLimits.applyLimit(binding.primaryInput);
-        AmountLimits.applyLimit(binding.secondaryInput);
+        AmountLimits.applyLimit(binding.etAge);
+        AmountLimits.applyLimit(binding.etCornus);
     }
 
     @Override
@@ -126,7 +125,7 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
 
                 // Both fields are checked before parsing, because new BigDecimal throws
                 // NumberFormatException on text it cannot parse.
-                if (!InputValidator.isValid(binding.primaryInput) || !InputValidator.isValid(binding.secondaryInput)) {
+                if (!InputValidator.isValid(binding.etAge) || !InputValidator.isValid(binding.etCornus)) {
 
                     Toast.makeText(activity, "Please Enter Valid Details", defaultValue).show();
 
@@ -134,8 +133,8 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
                 }
 
                 // inputs
-                BigDecimal principal = new BigDecimal(binding.primaryInput.getText().toString());
-                BigDecimal rate = new BigDecimal(binding.secondaryInput.getText().toString());
+                BigDecimal principal = new BigDecimal(binding.etAge.getText().toString());
+                BigDecimal rate = new BigDecimal(binding.etCornus.getText().toString());
                 // Month number of the next year end: 12, 24, 36 and so on. Accrued interest is
                 // added to the balance only when the loop reaches it.
                 Integer month = 12;

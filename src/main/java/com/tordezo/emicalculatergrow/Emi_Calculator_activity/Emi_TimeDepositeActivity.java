@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import c3.ActivityTitleSetter;
 
-import com.applovin.exoplayer2.o0_2;
-import com.applovin.exoplayer2.q0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -62,7 +61,7 @@ public class Emi_TimeDepositeActivity extends AppCompatActivity implements View.
                 .showBanner(
                         this,
                         findViewById(R.id.banner_container),
-                        o0_2.g
+                        q0_2.g
                 );
 
         // top banner
@@ -81,9 +80,9 @@ public class Emi_TimeDepositeActivity extends AppCompatActivity implements View.
         termOptions.add("3 Year");
         termOptions.add("5 Year");
         binding.ageSpinner.setItems(termOptions);
-        binding.ageSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
+        binding.ageSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
-            public final void a(int position) {
+            public final void onItemSelected(MaterialSpinner view, int position, long id, String item) {
 
                 // select item
                 selectedTerm = (String) termOptions.get(position);

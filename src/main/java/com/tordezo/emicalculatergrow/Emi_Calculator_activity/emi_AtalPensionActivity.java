@@ -166,7 +166,7 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
                                         summ = summ.add(bigDecimal).setScale(2, BigDecimal.ROUND_HALF_UP);
                                     }
                                 }
-                                String.valueOf(summ);
+                                total_contribution = new BigDecimal(String.valueOf(summ));
 
                             } else if (this.contributionMode.equalsIgnoreCase("HalfYealy")) {
 
@@ -184,7 +184,7 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
                                         InvestmentSummUpto5Year = InvestmentSummUpto5Year.add(EdFinQ).setScale(2, BigDecimal.ROUND_HALF_UP);
                                     }
                                 }
-                                String.valueOf(InvestmentSummUpto5Year);
+                                total_contribution = new BigDecimal(String.valueOf(InvestmentSummUpto5Year));
                             }
 
                             // The extra keys here must match those read in

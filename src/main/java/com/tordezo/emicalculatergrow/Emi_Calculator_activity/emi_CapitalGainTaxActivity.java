@@ -6,29 +6,28 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.w0_2;
 
-import ads.BannerAdLoader;
-
 import app.binding.SharesBindingBase;
 
-import helper.ActivityTitleSetter;
-import helper.PurchaseDateSetListener;
-import helper.ReportRows;
-import helper.SoldDateSetListener;
-import helper.TypeSelectedListener;
+import c3.ActivityTitleSetter;
+import c3.CapitalGainFirstDateListener;
+import c3.CapitalGainSecondDateListener;
+import c3.CapitalGainSpinnerListener;
+import c3.ReportRows;
 
 import com.tordezo.emicalculatergrow.R;
 
 import limits.AmountLimits;
 
-import rounding.RoundingConfig;
+import config.RoundingConfig;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DateFormat;
@@ -62,7 +61,7 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_capital_gain_tax);
         activity = this;
-        ActivityTitleSetter.setTitle(this, "Capital Gains Tax");
+        ActivityTitleSetter.setupToolbar(this, "Capital Gains Tax");
         // These labels are also the switch keys in showResult and the type names checked by the
         // result screen. Renaming one here without the others sends that type to the default
         // branch.
@@ -75,8 +74,8 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         items.add("Gold");
         items.add("Listed Bonds");
         items.add("Zero Coupon Bonds");
-        binding.typeSpinner.setItems(items);
-        binding.typeSpinner.setOnItemSelectedListener(new TypeSelectedListener(this));
+        binding.spType.setItems(items);
+        binding.spType.setOnItemSelectedListener(new CapitalGainSpinnerListener(this));
         // current date
         Calendar cal = Calendar.getInstance();
         int year = cal.get(Calendar.YEAR);
@@ -93,15 +92,15 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         } else {
             curent_date = date + "-" + rmonth + "-" + year;
         }
-        binding.purchaseDateText.setText(curent_date + "");
-        binding.soldDateText.setText(curent_date + "");
-        new BannerAdLoader(this).load((RelativeLayout) findViewById(R.id.banner), this);
-        binding.purchaseDateImage.setOnClickListener(this);
-        binding.soldDateImage.setOnClickListener(this);
-        binding.calculateLayout.setOnClickListener(this);
-        binding.typeSpinner.setOnClickListener(this);
-        binding.purchaseDateText.setOnClickListener(this);
-        binding.soldDateText.setOnClickListener(this);
+        binding.txtPurchaseDate.setText(curent_date + "");
+        binding.txtSoldDate.setText(curent_date + "");
+        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.banner), () -> { });
+        binding.imgPurchaseDate.setOnClickListener(this);
+        binding.imgSoldDate.setOnClickListener(this);
+        binding.llcalculation.setOnClickListener(this);
+        binding.spType.setOnClickListener(this);
+        binding.txtPurchaseDate.setOnClickListener(this);
+        binding.txtSoldDate.setOnClickListener(this);
 
     }
 
@@ -112,15 +111,15 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             // Checks run in three tiers: every field filled, then no zero value, then every value
             // positive. Each tier shows its own toast. The purchase expense field is not required
             // here; showResult treats it as optional.
-            if (InputValidator.hasValue(binding.noOfSharesInput) && InputValidator.hasValue(binding.purchasePriceInput) && InputValidator.hasValue(binding.soldPriceInput)
-                    && InputValidator.hasValue(binding.soldExpenseInput) && !binding.purchaseDateText.getText().toString().equalsIgnoreCase("")
-                    && !binding.soldDateText.getText().toString().equalsIgnoreCase("")) {
-                if (InputValidator.isNotZero(binding.noOfSharesInput) && InputValidator.isNotZero(binding.purchasePriceInput) && InputValidator.isNotZero(binding.soldPriceInput)
-                        && InputValidator.isNotZero(binding.soldExpenseInput) && !binding.purchaseDateText.getText().toString().equalsIgnoreCase("")
-                        && !binding.soldDateText.getText().toString().equalsIgnoreCase("")) {
-                    if (InputValidator.isPositive(binding.noOfSharesInput) && InputValidator.isPositive(binding.purchasePriceInput) && InputValidator.isPositive(binding.soldPriceInput)
-                            && InputValidator.isPositive(binding.soldExpenseInput)&& !binding.purchaseDateText.getText().toString().equalsIgnoreCase("")
-                            && !binding.soldDateText.getText().toString().equalsIgnoreCase("")) {
+            if (InputValidator.hasValue(binding.etNoOfShares) && InputValidator.hasValue(binding.etPurchasePrice) && InputValidator.hasValue(binding.etSoldPrice)
+                    && InputValidator.hasValue(binding.etSoldExpense) && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
+                    && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
+                if (InputValidator.isNotZero(binding.etNoOfShares) && InputValidator.isNotZero(binding.etPurchasePrice) && InputValidator.isNotZero(binding.etSoldPrice)
+                        && InputValidator.isNotZero(binding.etSoldExpense) && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
+                        && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
+                    if (InputValidator.isPositive(binding.etNoOfShares) && InputValidator.isPositive(binding.etPurchasePrice) && InputValidator.isPositive(binding.etSoldPrice)
+                            && InputValidator.isPositive(binding.etSoldExpense)&& !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
+                            && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
                         // This pattern must match the "day-month-year" text written into the date
                         // fields. Otherwise parse throws and the click does nothing.
                         DateFormat myFormat = new SimpleDateFormat("dd-MM-yyyy");
@@ -128,8 +127,8 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                         Date d1 = null;
                         Date d2 = null;
                         try {
-                            d1 = myFormat.parse(binding.purchaseDateText.getText().toString());
-                            d2 = myFormat.parse(binding.soldDateText.getText().toString());
+                            d1 = myFormat.parse(binding.txtPurchaseDate.getText().toString());
+                            d2 = myFormat.parse(binding.txtSoldDate.getText().toString());
 
                             //in milliseconds
                             long diff = Math.abs(d1.getTime() - d2.getTime());
@@ -179,9 +178,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             int mMonth = c.get(Calendar.MONTH);
             int mDay = c.get(Calendar.DAY_OF_MONTH);
 
-            // PurchaseDateSetListener receives the chosen date for the purchase field.
+            // CapitalGainFirstDateListener receives the chosen date for the purchase field.
             DatePickerDialog datePickerDialog = new DatePickerDialog(this,
-                    new PurchaseDateSetListener(this), mYear, mMonth,
+                    new CapitalGainFirstDateListener(this), mYear, mMonth,
                     mDay);
             datePickerDialog.show();
         } else if (id == R.id.txt_sold_date || id == R.id.img_purchase_date || id == R.id.img_sold_date) {
@@ -197,10 +196,10 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             int mMonth = c.get(Calendar.MONTH);
             int mDay = c.get(Calendar.DAY_OF_MONTH);
 
-            // SoldDateSetListener receives the chosen date, whichever of the three views was
-            // clicked.
+            // CapitalGainSecondDateListener receives the chosen date, whichever of the three views
+            // was clicked.
             DatePickerDialog datePickerDialog = new DatePickerDialog(this,
-                    new SoldDateSetListener(this), mYear, mMonth,
+                    new CapitalGainSecondDateListener(this), mYear, mMonth,
                     mDay);
             datePickerDialog.show();
         }
@@ -211,6 +210,7 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         BigDecimal capitalGainAmount;
         BigDecimal taxableCapitalGainAmoun;
         BigDecimal capitalGainTaxAmount;
+        BigDecimal netProfit;
         Intent intent;
 
 
@@ -219,171 +219,210 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                 // Gain is shares × (sold price − sold expense − purchase price − purchase
                 // expense). For example, 10 × (120 − 2 − 100 − 3) = 150. An expense counts as 0
                 // when w0_2.c(field, "") is true.
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 // The per-unit difference is computed in float and then widened. The scale-3
                 // rounding keeps float noise out of the displayed digits.
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
                     // new BigDecimal(0.15) holds the exact binary value of the double, not exactly
                     // 0.15. The setScale(3) trims that tail.
-                    taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15))
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)).setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15))
                             .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, taxableCapitalGainAmoun, "15%", capitalGainTaxAmount, netProfit);
                     return;
                 }
                 capitalGainTaxAmount = new BigDecimal(0);
-                if (taxableCapitalGainAmoun.compareTo(new BigDecimal(0)) > 1) {
+                if (taxableCapitalGainAmoun.compareTo(new BigDecimal(0)) > 0) {
                     capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.1))
                             .setScale(3, RoundingMode.HALF_UP);
                 }
-                taxableCapitalGainAmoun.subtract(capitalGainTaxAmount).setScale(3, RoundingMode.HALF_UP);
+                netProfit = taxableCapitalGainAmoun.subtract(capitalGainTaxAmount).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "10%", capitalGainTaxAmount, netProfit);
                 return;
 
             case "Shares (Not Listed)":
                 // Unlisted shares use the same gain formula. The rate is 0.15 below 365 days and
                 // 0.2 otherwise.
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 if (days < 365) {
                     capitalGainTaxAmount = capitalGainAmount.multiply(new BigDecimal(0.15));
-                    capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP);
+                    capitalGainTaxAmount = capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP);
+                    netProfit = capitalGainAmount.subtract(capitalGainTaxAmount);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, capitalGainAmount, "15%", capitalGainTaxAmount, netProfit);
                     return;
                 }
                 capitalGainTaxAmount = capitalGainAmount.multiply(new BigDecimal(0.2));
-                capitalGainAmount.subtract(capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP));
+                netProfit = capitalGainAmount.subtract(capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP));
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, capitalGainAmount, "20%", capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP), netProfit);
                 return;
 
             case "Equity Mutual Funds":
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
-                    taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15))
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)).setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15))
                             .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, taxableCapitalGainAmoun, "15%", capitalGainTaxAmount, netProfit);
                     return;
                 }
-                if (!w0_2.c(binding.purchaseExpenseInput, "")) {
-                    Float.parseFloat(binding.purchaseExpenseInput.getText().toString());
+                if (!w0_2.c(binding.etPurchaseExpense, "")) {
+                    Float.parseFloat(binding.etPurchaseExpense.getText().toString());
                 }
-                if (!w0_2.c(binding.soldExpenseInput, "")) {
-                    Float.parseFloat(binding.soldExpenseInput.getText().toString());
+                if (!w0_2.c(binding.etSoldExpense, "")) {
+                    Float.parseFloat(binding.etSoldExpense.getText().toString());
                 }
                 capitalGainTaxAmount = new BigDecimal(0);
                 // The 100000.0 threshold is compared against the rounded taxable gain.
-                taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.compareTo(new BigDecimal(100000.0)) > 1
+                capitalGainTaxAmount = taxableCapitalGainAmoun.compareTo(new BigDecimal(100000.0)) > 0
                         ? taxableCapitalGainAmoun.multiply(new BigDecimal(0.1)).setScale(3, RoundingMode.HALF_UP)
-                        : capitalGainTaxAmount).setScale(3, RoundingMode.HALF_UP);
+                        : capitalGainTaxAmount;
+                netProfit = taxableCapitalGainAmoun.subtract(capitalGainTaxAmount).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "10%", capitalGainTaxAmount, netProfit);
                 return;
 
             case "Debt Mutual Funds":
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 // Debt funds use a 1095-day cut-off instead of 365.
                 if (days < 1095) {
-                    taxableCapitalGainAmoun.multiply(new BigDecimal(0.15).setScale(3, RoundingMode.HALF_UP));
-                    taxableCapitalGainAmoun.setScale(3, RoundingMode.HALF_UP);
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15).setScale(3, RoundingMode.HALF_UP));
+                    capitalGainTaxAmount = capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(capitalGainTaxAmount);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, String.valueOf(taxableCapitalGainAmoun), "15%", String.valueOf(capitalGainTaxAmount), netProfit);
                     return;
                 }
-                taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                        .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
                         .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "20%", capitalGainTaxAmount, netProfit);
                 return;
 
             case "Real Estate":
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 // Real Estate uses a 730-day cut-off.
                 if (days < 730) {
-                    taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                            .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
                             .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, String.valueOf(taxableCapitalGainAmoun), "15%", String.valueOf(capitalGainTaxAmount), netProfit);
                     return;
                 }
-                taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                        .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
                         .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "20%", capitalGainTaxAmount, netProfit);
                 return;
 
             case "Gold":
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 // Gold shares the 1095-day cut-off with debt funds.
                 if (days < 1095) {
-                    taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                            .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
                             .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, String.valueOf(taxableCapitalGainAmoun), "15%", String.valueOf(capitalGainTaxAmount), netProfit);
                     return;
                 }
-                taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                        .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
                         .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "20%", capitalGainTaxAmount, netProfit);
                 return;
 
             case "Listed Bonds":
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
-                        .multiply(BigDecimal.valueOf(ReportRows.toFloat(binding.soldPriceInput)
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
+                        .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
-                    taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                            .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
                             .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, taxableCapitalGainAmoun, "15%", capitalGainTaxAmount, netProfit);
                     return;
                 }
-                taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                        .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
                         .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "20%", capitalGainTaxAmount, netProfit);
                 return;
 
             case "Zero Coupon Bonds":
                 // The sold price is read once into a local. The formula is otherwise identical to
                 // the other types.
-                float propertySoldPrice = ReportRows.toFloat(binding.soldPriceInput);
-                capitalGainAmount = new BigDecimal(binding.noOfSharesInput.getText().toString())
+                float propertySoldPrice = ReportRows.readFloat(binding.etSoldPrice);
+                capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(propertySoldPrice
-                                - (!w0_2.c(binding.soldExpenseInput, "") ? ReportRows.toFloat(binding.soldExpenseInput) : 0.0F)
-                                - Float.parseFloat(binding.purchasePriceInput.getText().toString())
-                                - (!w0_2.c(binding.purchaseExpenseInput, "") ? ReportRows.toFloat(binding.purchaseExpenseInput) : 0.0F)));
+                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - Float.parseFloat(binding.etPurchasePrice.getText().toString())
+                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
-                    taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                    capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
+                            .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                    netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
                             .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                     intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                    showCapitalGain(intent, type, "Short Term", capitalGainAmount, taxableCapitalGainAmoun, "15%", capitalGainTaxAmount, netProfit);
                     return;
                 }
-                taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
+                        .setScale(3, RoundingMode.HALF_UP)).setScale(3, RoundingMode.HALF_UP);
+                netProfit = taxableCapitalGainAmoun.subtract(taxableCapitalGainAmoun.multiply(new BigDecimal(0.2)
                         .setScale(3, RoundingMode.HALF_UP))).setScale(3, RoundingMode.HALF_UP);
                 intent = new Intent(activity, emi_CapitalGainTaxResultActivity.class);
+                showCapitalGain(intent, type, "Long Term", capitalGainAmount, taxableCapitalGainAmoun, "20%", capitalGainTaxAmount, netProfit);
                 return;
 
             // A type string with no matching case returns without any result or message.
@@ -392,6 +431,20 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         }
 
 
+    }
+
+    // Hands the figures showResult worked out to the result screen and opens it.
+    public final void showCapitalGain(Intent intent, String type, String term, Serializable capitalGainAmount,
+                                      Serializable taxableCapitalGainAmount, String percentage,
+                                      Serializable capitalGainTaxAmount, Serializable netProfit) {
+        intent.putExtra("type", type);
+        intent.putExtra("CapitalGainType", term);
+        intent.putExtra("CapitalGainAmount", capitalGainAmount);
+        intent.putExtra("TaxableCapitalGainAmount", taxableCapitalGainAmount);
+        intent.putExtra("CapitalGainsTaxPercentage", percentage);
+        intent.putExtra("CapitalGainTaxAmount", capitalGainTaxAmount);
+        intent.putExtra("NetProfit", netProfit);
+        startActivity(intent);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding.ResultBindingBase;
 
-import helper.ActivityTitleSetter;
+import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
@@ -29,10 +29,10 @@ public class emi_CapitalGainTaxResultActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_capital_gain_tax_result);
-        ActivityTitleSetter.setTitle(this, "Capital Gains Tax");
+        ActivityTitleSetter.setupToolbar(this, "Capital Gains Tax");
 
         // "CapitalGainType" is read as a String extra, and later compared with "Short Term".
-        binding.totalText.setText(getIntent().getStringExtra("CapitalGainType"));
+        binding.txtResultInput.setText(getIntent().getStringExtra("CapitalGainType"));
         String type = getIntent().getStringExtra("type");
         // The "type" extra must be present, or equalsIgnoreCase throws on null. For short-term
         // Debt Mutual Funds, Real Estate and Gold, the amounts are read as String extras; every
@@ -41,26 +41,26 @@ public class emi_CapitalGainTaxResultActivity extends AppCompatActivity {
                 "Real Estate") || type.equalsIgnoreCase("Gold")) && getIntent().getStringExtra(
                 "CapitalGainType"
         ).equalsIgnoreCase("Short Term")) {
-            binding.interestText.setText(getIntent().getStringExtra("CapitalGainTaxAmount"));
-            binding.payableText.setText(getIntent().getStringExtra("TaxableCapitalGainAmount"));
+            binding.txtInputInterest.setText(getIntent().getStringExtra("CapitalGainTaxAmount"));
+            binding.txtResultTotal.setText(getIntent().getStringExtra("TaxableCapitalGainAmount"));
         } else {
             // String.valueOf turns a missing extra into the text "null" instead of throwing.
-            binding.interestText.setText(String.valueOf(getIntent().getSerializableExtra(
+            binding.txtInputInterest.setText(String.valueOf(getIntent().getSerializableExtra(
                     "CapitalGainTaxAmount"
             )));
-            binding.payableText.setText(String.valueOf(getIntent().getSerializableExtra(
+            binding.txtResultTotal.setText(String.valueOf(getIntent().getSerializableExtra(
                     "TaxableCapitalGainAmount"
             )));
         }
 
 
-        binding.amountText.setText(String.valueOf(getIntent().getSerializableExtra(
+        binding.txtInputAmount.setText(String.valueOf(getIntent().getSerializableExtra(
                 "CapitalGainAmount"
         )));
-        binding.tenureText.setText(String.valueOf(getIntent().getSerializableExtra(
+        binding.txtInputTenure.setText(String.valueOf(getIntent().getSerializableExtra(
                 "CapitalGainsTaxPercentage"
         )));
-        binding.emiText.setText(String.valueOf(getIntent().getSerializableExtra(
+        binding.txtResultMonthly.setText(String.valueOf(getIntent().getSerializableExtra(
                 "NetProfit"
         )));
         AudienceNetworkAds.initialize(this);

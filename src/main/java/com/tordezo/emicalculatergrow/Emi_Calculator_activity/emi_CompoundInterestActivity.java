@@ -14,8 +14,7 @@ import androidx.fragment.app.w0_2;
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
 
-import com.applovin.exoplayer2.l0_2;
-import com.applovin.exoplayer2.o0_2;
+import com.applovin.exoplayer2.a.q0_2;
 import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -54,8 +53,8 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
         ActivityTitleSetter.setupToolbar(this, "Compound Interest");
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
-        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), l0_2.h);
-        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), o0_2.i);
+        AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), q0_2.h);
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), q0_2.i);
         binding.calculateLayout.setOnClickListener(this);
         binding.yearsText.setOnClickListener(this);
         binding.monthsText.setOnClickListener(this);
@@ -152,10 +151,8 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
                                         if (i == z) {
                                             // This condition holds on every month except the last
                                             // month of a term that is not a whole number of years.
+                                            // This month's interest is added once, by the lines below.
                                             if (loanTerm == 0 || loanTerm % 12 == 0 || loanTerm != i) {
-                                                BigDecimal monthInterest = balance.multiply(annualInterestRate).divide(divider, 2, RoundingConfig.ROUNDING_MODE).setScale(2, BigDecimal.ROUND_HALF_UP);
-                                                y = y.add(monthInterest).setScale(2, BigDecimal.ROUND_HALF_UP);
-                                                interest = interest.add(monthInterest);
                                                 z = z + 13;
                                             }
                                         } else if (loanTerm == 0 || loanTerm % 12 == 0 || loanTerm != i) {
@@ -172,19 +169,23 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
                                         totalexpenditure = principalAmount.add(interest);
                                     } else {
                                         payment = balance.multiply(annualInterestRate).divide(divider, 2, RoundingConfig.ROUNDING_MODE);
+                                        // Month 1 adds its interest here; the other months have
+                                        // added theirs above (payment is still null in a 1-month term).
+                                        BigDecimal roundedPayment = payment.setScale(2, BigDecimal.ROUND_HALF_UP);
+                                        y = y.add(roundedPayment).setScale(2, BigDecimal.ROUND_HALF_UP);
+                                        interest = interest.add(roundedPayment);
                                     }
-                                    BigDecimal roundedPayment = payment.setScale(2, BigDecimal.ROUND_HALF_UP);
-                                    y = y.add(roundedPayment).setScale(2, BigDecimal.ROUND_HALF_UP);
-                                    interest = interest.add(roundedPayment);
 
                                 }
                                 // After the loop, this holds the balance as it stood after the
                                 // final month.
                                 paymentWithInterest = balance;
                             }
-                            // For whole-year terms, the reported total is replaced by final
-                            // balance minus principal, which is the growth added over the term.
-                            if ((loanTerm != 0) && (loanTerm % 12 == 0)) {
+                            // A part year's interest, gathered in y, is added to the final
+                            // balance; the reported total is the final balance minus principal,
+                            // which is the growth added over the term.
+                            paymentWithInterest = balance.add(y).setScale(2, BigDecimal.ROUND_HALF_UP);
+                            if (loanTerm != 0) {
                                 totalexpenditure = paymentWithInterest.subtract(principalAmount);
                             }
 
