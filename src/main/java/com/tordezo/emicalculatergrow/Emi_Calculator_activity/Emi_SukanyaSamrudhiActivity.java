@@ -35,7 +35,7 @@ import validation.InputValidator;
 public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements View.OnClickListener {
 
     public AgeSpinnerBindingBase binding;
-    public ArrayList yearOptions;
+    public ArrayList<String> yearOptions;
     public Emi_SukanyaSamrudhiActivity activity;
     /**
      * Passed as the Toast duration; 0 is the value of Toast.LENGTH_SHORT.
