@@ -124,10 +124,10 @@ public class Emi_GSTCalculationActivity extends AppCompatActivity implements Vie
                 }
 
                 if (gstMode.equalsIgnoreCase("Add GST")) {
-                    // The rate is divided first, to 2 places with RoundingConfig.MODE, and then
+                    // The rate is divided first, to 10 places with RoundingConfig.MODE, and then
                     // multiplied. The product is rounded half-up to 2 places before it is added to
                     // the amount.
-                    gstAmount = amount.multiply(rate.divide(rateValue, 2, RoundingConfig.MODE)).setScale(2, RoundingMode.HALF_UP);
+                    gstAmount = amount.multiply(rate.divide(rateValue, 10, RoundingConfig.MODE)).setScale(2, RoundingMode.HALF_UP);
                     BigDecimal netAmount = amount.add(gstAmount).setScale(2, RoundingMode.HALF_UP);
                     Intent intent = new Intent(this, Emi_GSTResultActivity.class);
                     intent.putExtra("NetPrice", netAmount);

@@ -157,9 +157,7 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
                         toastContext = context;
                         message = "Please Enter Valid DA";
                     }
-                    if (message != null) {
-                        Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
-                    }
+                    Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     return;
                 }
 

@@ -390,6 +390,7 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             BigDecimal amountValue = AmountLimits.amountValue;
                             AmountLimits.slabBelow10 = 0;
                             AmountLimits.slabAbove10 = 0;
+                            AmountLimits.surcharge = 0;
                             // The three age bands each set their own tax and start the report.
                             // Only the 60–79 band also requires incomeWithExemption > 0; otherwise
                             // nothing opens.
@@ -421,7 +422,6 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                     AmountLimits.surcharge = surcharge;
                                 }
                                 AmountLimits.educationCess = cess;
-                                // Only this under-60 branch writes AmountLimits.totalTax.
                                 AmountLimits.totalTax = finalTax;
                                 Intent intent = new Intent(this.activity, Emi_IncomeTaxReport.class);
                                 intent.putExtra("total_tax", String.valueOf(finalTax));
@@ -457,6 +457,7 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                         AmountLimits.surcharge = surcharge;
                                     }
                                     AmountLimits.educationCess = cess;
+                                    AmountLimits.totalTax = finalTax;
                                     Intent intent2 = new Intent(this.activity, (Emi_IncomeTaxReport.class));
                                     intent2.putExtra("total_tax", String.valueOf(finalTax));
                                     intent2.putExtra("taxable_income", String.valueOf(taxableIncome));
@@ -486,6 +487,7 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                     AmountLimits.surcharge = surcharge;
                                 }
                                 AmountLimits.educationCess = cess;
+                                AmountLimits.totalTax = finalTax;
                                 Intent intent3 = new Intent(this, (Emi_IncomeTaxReport.class));
                                 intent3.putExtra("total_tax", String.valueOf(finalTax));
                                 intent3.putExtra("taxable_income", String.valueOf(taxableIncome));

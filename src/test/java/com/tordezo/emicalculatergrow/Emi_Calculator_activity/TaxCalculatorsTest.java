@@ -1,0 +1,337 @@
+package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
+
+import static com.tordezo.emicalculatergrow.Emi_Calculator_activity.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.tordezo.emicalculatergrow.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaxCalculatorsTest {
+
+    /** Taps a date field and picks the date in the dialog it opens (month 1-12). */
+    private static void pickDate(Activity activity, int id, int year, int month, int day) {
+        click(activity, id);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month - 1, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static Emi_IncomeTaxActivity1 incomeTax(String age, String basicPay) {
+        Emi_IncomeTaxActivity1 input = start(Emi_IncomeTaxActivity1.class);
+        type(input, R.id.et_age, age);
+        type(input, R.id.et_basic_pay, basicPay);
+        return input;
+    }
+
+    /** Fills every figure the report lists besides age and basic pay; see incomeTaxReportShowsTheScreensFigures. */
+    private static void fillIncome(Emi_IncomeTaxActivity1 input) {
+        type(input, R.id.et_dearness_allowance, "50000");
+        type(input, R.id.et_home_rent_allowance, "40000");
+        type(input, R.id.et_medical_allowance, "10000");
+        type(input, R.id.et_transport_allowance, "15000");
+        type(input, R.id.et_rent_received, "20000");
+        type(input, R.id.et_loan_interest_paid, "40000");
+        type(input, R.id.et_income_earned, "100000");
+        type(input, R.id.et_expense_incurred, "30000");
+        type(input, R.id.et_saving_bank_interest, "8000");
+        type(input, R.id.et_any_other_income, "12000");
+        type(input, R.id.et_house_rent_paid, "40000");
+        type(input, R.id.et_medical_bills, "5000");
+        type(input, R.id.et_lta_spent, "6000");
+        type(input, R.id.et_child_education_bills, "4000");
+        type(input, R.id.et_section_80, "100000");
+        type(input, R.id.et_nps, "20000");
+        type(input, R.id.et_other_deductions, "5000");
+        type(input, R.id.et_no_of_shares, "10");
+        type(input, R.id.et_purchase_price, "100");
+        type(input, R.id.et_purchase_expense, "5");
+        type(input, R.id.et_sold_price, "150");
+        type(input, R.id.et_sold_expense, "5");
+        pickDate(input, R.id.txt_purchase_date, 2020, 1, 1);
+        pickDate(input, R.id.txt_sold_date, 2022, 1, 1);
+    }
+
+    @Test
+    public void incomeTaxReportShowsTheScreensFigures() throws Exception {
+        // Salary 500000 + DA 50000 + HRA 40000 (under 10 % of 550000) + medical and transport 25000 = 615000.
+        // Taxable = 615000 - (40000 - (80C 100000 + NPS 20000 + other 5000)) + other 5000 = 705000.
+        // Tax = (705000 - 500000) x 20 % + 12500 = 53500, cess 3 % = 1605, total 55105.
+        Emi_IncomeTaxActivity1 input = incomeTax("30", "500000");
+        fillIncome(input);
+        click(input, R.id.ly_calculate);
+        Activity result = follow(input);
+
+        assertEquals("55105", text(result, R.id.txt_tax_to_be_paid));
+        assertEquals("705000", text(result, R.id.txt_total_income));
+        // 40000 standard + 100000 + 20000 + 5000; house rent paid 40000 + bills 5000 + 6000 + 4000.
+        assertEquals("165000", text(result, R.id.txt_total_deduction));
+        assertEquals("55000", text(result, R.id.txt_total_exemptions));
+
+        assertEquals("30", text(result, R.id.txtage));
+        assertEquals("615000", text(result, R.id.txtsalary));
+        // 30 % of (12 x 20000 - 40000).
+        assertEquals("60000.0", text(result, R.id.txtproperty));
+        // Listed shares held two years: (150 - 5 - 100 - 5) x 10.
+        assertEquals("400", text(result, R.id.txtxcapitalgain));
+        assertEquals("70000", text(result, R.id.txtbusiness));
+        assertEquals("20000", text(result, R.id.txtothersource));
+        assertEquals("40000", text(result, R.id.txthra));
+        assertEquals("5000", text(result, R.id.txtMedicallall));
+        assertEquals("6000", text(result, R.id.txtlta));
+        assertEquals("4000", text(result, R.id.txtchildreenedt));
+        assertEquals("55000", text(result, R.id.totalexemption));
+        assertEquals("100000", text(result, R.id.txtsection80c));
+        assertEquals("20000", text(result, R.id.txtNPS));
+        assertEquals("5000", text(result, R.id.txtotherdd));
+        assertEquals("165000", text(result, R.id.txttotaldd));
+        assertEquals("2400", text(result, R.id.txtprofesionaltax));
+        assertEquals("0", text(result, R.id.below5));
+        assertEquals("53500", text(result, R.id.below10));
+        assertEquals("0", text(result, R.id.above10));
+        assertEquals("0", text(result, R.id.txtsurcharge));
+        assertEquals("1605", text(result, R.id.txteduction));
+        assertEquals("55105", text(result, R.id.txttotaltax));
+    }
+
+    @Test
+    public void incomeTaxReportKeepsNoFiguresFromTheLastCalculation() throws Exception {
+        // Under 60 with 2 crore: (20000000 - 1000000) x 30 % + 112500 = 5812500, cess 174375,
+        // surcharge 15 % of 5986875 = 898031, total 6884906.
+        Emi_IncomeTaxActivity1 rich = incomeTax("40", "20040000");
+        click(rich, R.id.ly_calculate);
+        Activity first = follow(rich);
+        assertEquals("6884906", text(first, R.id.txttotaltax));
+        assertEquals("898031", text(first, R.id.txtsurcharge));
+
+        // Then 65 with the same 705000 taxable: 53500 + 1605 = 55105 and no surcharge.
+        Emi_IncomeTaxActivity1 senior = incomeTax("65", "500000");
+        fillIncome(senior);
+        click(senior, R.id.ly_calculate);
+        Activity second = follow(senior);
+        assertEquals("55105", text(second, R.id.txt_tax_to_be_paid));
+        assertEquals("55105", text(second, R.id.txttotaltax));
+        assertEquals("0", text(second, R.id.txtsurcharge));
+        assertEquals("65", text(second, R.id.txtage));
+    }
+
+    @Test
+    public void incomeTaxRefusesMissingDetailsAndAgeUpTo18() {
+        Emi_IncomeTaxActivity1 input = incomeTax("30", "");
+        click(input, R.id.ly_calculate);
+        assertEquals("Please Enter Valid Details", toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_age, "");
+        type(input, R.id.et_basic_pay, "500000");
+        click(input, R.id.ly_calculate);
+        assertEquals("Please Enter Valid Details", toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_age, "18");
+        click(input, R.id.ly_calculate);
+        assertEquals("Please Enter Valid Age for Income Tax Calculation", toast());
+        assertNull(opened(input));
+    }
+
+    private static Activity gst(String amount, String rate, int mode) throws Exception {
+        Emi_GSTCalculationActivity input = start(Emi_GSTCalculationActivity.class);
+        type(input, R.id.et_amount_gst, amount);
+        type(input, R.id.et_rateOfInterest_gst, rate);
+        click(input, mode);
+        click(input, R.id.ly_calculate);
+        return follow(input);
+    }
+
+    @Test
+    public void gstAddAndRemove() throws Exception {
+        // 1000 + 18 % = 180 GST, 1180 in all.
+        Activity add = gst("1000", "18", R.id.radioAdd);
+        assertEquals("1000", text(add, R.id.txt_gst_price));
+        assertEquals("180.00", text(add, R.id.txt_net_amount));
+        assertEquals("1180.00", text(add, R.id.txt_net_price));
+
+        // 1180 including 18 %: 1180 x 100 / 118 = 1000 net, 180 GST.
+        Activity remove = gst("1180", "18", R.id.radioRemove);
+        assertEquals("1180", text(remove, R.id.txt_gst_price));
+        assertEquals("180.00", text(remove, R.id.txt_net_amount));
+        assertEquals("1000.00", text(remove, R.id.txt_net_price));
+
+        // A fractional rate counts in full: 1.5 % of 1000 is 15.
+        Activity fractional = gst("1000", "1.5", R.id.radioAdd);
+        assertEquals("15.00", text(fractional, R.id.txt_net_amount));
+        assertEquals("1015.00", text(fractional, R.id.txt_net_price));
+    }
+
+    @Test
+    public void gstRefusesEmptyZeroAndOverCapInputs() {
+        Emi_GSTCalculationActivity input = start(Emi_GSTCalculationActivity.class);
+        type(input, R.id.et_amount_gst, "1000");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.plese_enter_some_value), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_amount_gst, "0");
+        type(input, R.id.et_rateOfInterest_gst, "18");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.loan_amount_grater_zero), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_amount_gst, "100000000000");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.More_then_Amount), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_amount_gst, "1000");
+        type(input, R.id.et_rateOfInterest_gst, "101");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.plese_enter_annul_ammount), toast());
+        assertNull(opened(input));
+
+        // A zero rate ends the tap without a message.
+        type(input, R.id.et_rateOfInterest_gst, "0");
+        ShadowToast.reset();
+        click(input, R.id.ly_calculate);
+        assertNull(toast());
+        assertNull(opened(input));
+    }
+
+    private static Activity vat(String amount, String rate, int mode) throws Exception {
+        Emi_VatCalculationActivity input = start(Emi_VatCalculationActivity.class);
+        type(input, R.id.et_amount_vat, amount);
+        type(input, R.id.et_rateOfInterest_vat, rate);
+        click(input, mode);
+        click(input, R.id.ly_calculate);
+        return follow(input);
+    }
+
+    @Test
+    public void vatAddAndRemove() throws Exception {
+        // 1000 + 12.5 % = 125 VAT, 1125 in all.
+        Activity add = vat("1000", "12.5", R.id.radioAdd);
+        assertEquals("1000.00", text(add, R.id.txt_net_amount));
+        assertEquals("125.00", text(add, R.id.txt_vat_price));
+        assertEquals("1125.00", text(add, R.id.txt_net_price));
+
+        // 1125 including 12.5 %: 1125 x 100 / 112.5 = 1000 net, 125 VAT.
+        Activity remove = vat("1125", "12.5", R.id.radioRemove);
+        assertEquals("1125.00", text(remove, R.id.txt_net_amount));
+        assertEquals("125.00", text(remove, R.id.txt_vat_price));
+        assertEquals("1000.00", text(remove, R.id.txt_net_price));
+    }
+
+    @Test
+    public void vatRefusesEmptyZeroAndOverCapInputs() {
+        Emi_VatCalculationActivity input = start(Emi_VatCalculationActivity.class);
+        type(input, R.id.et_rateOfInterest_vat, "12.5");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.plese_enter_some_value), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_amount_vat, "0");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.loan_amount_grater_zero), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_amount_vat, "100000000000");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.More_then_Amount), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_amount_vat, "1000");
+        type(input, R.id.et_rateOfInterest_vat, "100.01");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.plese_enter_annul_ammount), toast());
+        assertNull(opened(input));
+    }
+
+    private static emi_CapitalGainTaxActivity capitalGain(int boughtYear, int boughtMonth, int soldYear, int soldMonth) {
+        emi_CapitalGainTaxActivity input = start(emi_CapitalGainTaxActivity.class);
+        type(input, R.id.et_no_of_shares, "10");
+        type(input, R.id.et_purchase_price, "100");
+        type(input, R.id.et_purchase_expense, "5");
+        type(input, R.id.et_sold_price, "150");
+        type(input, R.id.et_sold_expense, "5");
+        pickDate(input, R.id.txt_purchase_date, boughtYear, boughtMonth, 1);
+        pickDate(input, R.id.txt_sold_date, soldYear, soldMonth, 1);
+        return input;
+    }
+
+    @Test
+    public void capitalGainShortAndLongTerm() throws Exception {
+        // Listed shares: 10 x (150 - 5 - 100 - 5) = 400; 181 days is short term at 15 %.
+        emi_CapitalGainTaxActivity shortTerm = capitalGain(2023, 1, 2023, 7);
+        click(shortTerm, R.id.ly_calculate);
+        Activity result = follow(shortTerm);
+        assertEquals("Short Term", text(result, R.id.txt_capital_gain_type));
+        assertEquals("400.0", text(result, R.id.txt_capital_gain_amount));
+        assertEquals("400.000", text(result, R.id.txt_total_payment));
+        assertEquals("15%", text(result, R.id.txt_capital_gain_tax_percentage));
+        assertEquals("60.000", text(result, R.id.txt_capital_gain_tax_amount));
+        assertEquals("340.000", text(result, R.id.txt_net_profit));
+
+        // 731 days is long term at 10 %.
+        emi_CapitalGainTaxActivity longTerm = capitalGain(2020, 1, 2022, 1);
+        click(longTerm, R.id.ly_calculate);
+        result = follow(longTerm);
+        assertEquals("Long Term", text(result, R.id.txt_capital_gain_type));
+        assertEquals("400.000", text(result, R.id.txt_total_payment));
+        assertEquals("10%", text(result, R.id.txt_capital_gain_tax_percentage));
+        assertEquals("40.000", text(result, R.id.txt_capital_gain_tax_amount));
+        assertEquals("360.000", text(result, R.id.txt_net_profit));
+    }
+
+    @Test
+    public void capitalGainAssetTypeSetsTheTerm() throws Exception {
+        // Debt mutual funds stay short term up to 1095 days: 731 days is taxed at 15 %.
+        emi_CapitalGainTaxActivity input = capitalGain(2020, 1, 2022, 1);
+        MaterialSpinner spinner = input.findViewById(R.id.sp_type);
+        spinner.getListView().performItemClick(null, 2, 0);
+        click(input, R.id.ly_calculate);
+        Activity result = follow(input);
+        assertEquals("Short Term", text(result, R.id.txt_capital_gain_type));
+        assertEquals("400.000", text(result, R.id.txt_total_payment));
+        assertEquals("15%", text(result, R.id.txt_capital_gain_tax_percentage));
+        assertEquals("60.000", text(result, R.id.txt_capital_gain_tax_amount));
+        assertEquals("340.000", text(result, R.id.txt_net_profit));
+    }
+
+    @Test
+    public void capitalGainRefusesEmptyZeroNegativeAndOver50Years() {
+        emi_CapitalGainTaxActivity input = capitalGain(2020, 1, 2022, 1);
+        type(input, R.id.et_sold_expense, "");
+        click(input, R.id.ly_calculate);
+        assertEquals(input.getString(R.string.plese_enter_some_value), toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_sold_expense, "5");
+        type(input, R.id.et_no_of_shares, "0");
+        click(input, R.id.ly_calculate);
+        assertEquals("Zero can't allow.!", toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_no_of_shares, "10");
+        type(input, R.id.et_purchase_price, "-100");
+        click(input, R.id.ly_calculate);
+        assertEquals("Zero can't allow.!", toast());
+        assertNull(opened(input));
+
+        type(input, R.id.et_purchase_price, "100");
+        pickDate(input, R.id.txt_purchase_date, 1960, 1, 1);
+        click(input, R.id.ly_calculate);
+        assertEquals("Please Select date between 50 years.!", toast());
+        assertNull(opened(input));
+    }
+}
