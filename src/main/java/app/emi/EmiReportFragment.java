@@ -153,7 +153,8 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                     attendanceReport.number = Integer.toString(i);
                     attendanceReport.principal = String.valueOf(monthlyintrest.setScale(2,RoundingConfig.ROUNDING_MODE));
                     attendanceReport.interest = String.valueOf(monthlyInterestRate1.setScale(2,RoundingConfig.ROUNDING_MODE));
-                    attendanceReport.balance = String.valueOf(oustanding_balance.setScale(2,RoundingConfig.ROUNDING_MODE));
+                    // A 1-month term ends here, so its row shows the balance with the month's interest.
+                    attendanceReport.balance = String.valueOf(oustanding_balance.add(term == 1 ? Total : BigDecimal.ZERO).setScale(2,RoundingConfig.ROUNDING_MODE));
 
 
                     this.attendanceRepos.add(attendanceReport);
