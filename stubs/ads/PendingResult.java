@@ -1,10 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK pending request result (not served here).
+// Stand-in for a Google Mobile Ads SDK pending request result (not served here); the error goes nowhere.
 package ads;
 
 public class PendingResult {
-    public RequestError error;
-
     public void setError(RequestError error) {
-        this.error = error;
     }
 }

@@ -13,16 +13,12 @@ public abstract class BaseDrawableContainer extends Drawable {
     public int currentIndex = -1;
     public Drawable currentDrawable;
     public Drawable lastDrawable;
-    private int alpha = 0xFF;
-    private ColorFilter colorFilter;
 
     public void setConstantState(ContainerState state) {
         containerState = state;
     }
 
     public void initializeDrawable(Drawable drawable) {
-        drawable.setAlpha(alpha);
-        drawable.setColorFilter(colorFilter);
         drawable.setState(getState());
         drawable.setBounds(getBounds());
     }
@@ -57,7 +53,6 @@ public abstract class BaseDrawableContainer extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        this.alpha = alpha;
         if (currentDrawable != null) {
             currentDrawable.setAlpha(alpha);
         }
@@ -65,7 +60,6 @@ public abstract class BaseDrawableContainer extends Drawable {
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        this.colorFilter = colorFilter;
         if (currentDrawable != null) {
             currentDrawable.setColorFilter(colorFilter);
         }

@@ -30,8 +30,5 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
-        if (listener != null) {
-            listener.onAdDisplayFailed(null, new MaxError("Ad not ready"));
-        }
     }
 }
