@@ -1,6 +1,5 @@
 package adapter;
 
-import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,13 +42,11 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.RowHolder>
         String fourth = firstSet(row.balance, row.total, row.totalAmount);
         if ("break".equals(second)) {
             holder.first.setText(fourth == null ? "" : fourth);
-            holder.first.setTypeface(null, Typeface.BOLD);
             holder.second.setVisibility(View.GONE);
             holder.third.setVisibility(View.GONE);
             holder.fourth.setVisibility(View.GONE);
         } else {
             holder.first.setText(first == null ? "" : first);
-            holder.first.setTypeface(null, Typeface.NORMAL);
             holder.second.setVisibility(View.VISIBLE);
             holder.third.setVisibility(View.VISIBLE);
             holder.fourth.setVisibility(View.VISIBLE);

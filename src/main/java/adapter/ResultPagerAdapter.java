@@ -39,9 +39,4 @@ public class ResultPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         return 2;
     }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return position == 0 ? "Result" : "Report";
-    }
 }

@@ -49,8 +49,8 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
     @Override
     public final void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-        // The bundle is read here and used later in onCreateView. If it is null, rows stays
-        // empty and both report paths show nothing.
+        // The bundle is read here and used later in onCreateView. If it is null, rows stays empty and both
+        // report paths show nothing.
         bundle = getArguments();
     }
 
@@ -321,7 +321,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
                         ageSum = new BigDecimal(0);
                         premiumSum = new BigDecimal(0);
                         // Adds the year row to the list and gives back a zero to restart the
-                        // running total. This matches how ReportRows.addAndReset is used with 0 in
+                        // running total. This matches how ReportRows.newDecimalAndTrack is used with 0 in
                         // buildYearlyReport.
                         totalSum = ReportRows.newDecimalAndTrack(0, yearlyReportRows, reportRow);
                     } else {

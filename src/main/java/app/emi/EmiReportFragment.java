@@ -299,7 +299,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         amount8= new BigDecimal(0);
 
 
-                        // amount7 is reset to whatever addRow returns, not set to zero explicitly.
+                        // amount7 is reset to whatever newDecimalAndTrack returns, not set to zero explicitly.
                         amount7 = ReportRows.newDecimalAndTrack(0,attendanceRepos1,paydetails);
                     }
 
@@ -414,7 +414,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
 
 
                     amount6=new BigDecimal(0);
-                    // The principal sum resets here, but interest restarts from the value addRow
+                    // The principal sum resets here, but interest restarts from the value newDecimalAndTrack
                     // returns.
                     amount7 = ReportRows.newDecimalAndTrack(0,attendanceRepos1,paydetails);
                 }

@@ -222,7 +222,7 @@ public class PpfReportFragment extends Fragment implements View.OnClickListener,
 
                             prinBeachTotal = new BigDecimal(0);
                             frequencyAmountTotal = new BigDecimal(0);
-                            // The value returned by ReportRows.addRow becomes the new balance
+                            // The value returned by ReportRows.newDecimalAndTrack becomes the new balance
                             // total. The row is expected to be appended to arrayRow by that call.
                             balanceTotal = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
@@ -231,7 +231,7 @@ public class PpfReportFragment extends Fragment implements View.OnClickListener,
 
 
                     // getActivity() is the inherited accessor used to get a Context for the layout manager.
-                    // The 1 passed is read as a Context argument. Calling it twice has no effect
+                    // The layout manager gets it as its Context. Calling it twice has no effect
                     // on the result.
                     getActivity();
                     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -350,7 +350,7 @@ public class PpfReportFragment extends Fragment implements View.OnClickListener,
 
                         totalInterestYearly = new BigDecimal(0);
                         // The principal total is reset on the line above. The interest total takes
-                        // the value returned by ReportRows.addRow.
+                        // the value returned by ReportRows.newDecimalAndTrack.
                         totalPaymentYearly = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
                     }

@@ -107,7 +107,7 @@ public class PpfReportFragment2 extends Fragment implements View.OnClickListener
                         item.totalAmount = String.valueOf(monthlyDepositeTotal);
                         monthlyInterestTotal = new BigDecimal(0);
                         monthlyPayTotal = new BigDecimal(0);
-                        // The return value of addRow becomes the running amount for the next year.
+                        // The return value of newDecimalAndTrack becomes the running amount for the next year.
                         monthlyDepositeTotal = ReportRows.newDecimalAndTrack(0, arrayList, item);
                     }
 

@@ -284,8 +284,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
 
     /**
      * Builds one summary row per marker plus a "Total" row. Each row's principal column holds the
-     * year's interest sum, and its interest column holds the year's principal sum, because those
-     * columns are swapped on purpose below.
+     * year's principal sum, and its interest column holds the year's interest sum.
      */
     public final void buildYearlySummary() {
         int i, z = 0;
@@ -333,7 +332,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
 
                         prinBeachTotal = new BigDecimal(0);
                         // The principal sum is reset above. balanceTotal takes the value returned
-                        // by ReportRows.addRow, as in the earlier pass.
+                        // by ReportRows.newDecimalAndTrack, as in the earlier pass.
                         balanceTotal = ReportRows.newDecimalAndTrack(0, arrayRow, item);
 
                     }

@@ -28,7 +28,7 @@ import validation.InputValidator;
 
 /**
  * Fixed deposit screen. It grows the principal at the entered annual rate with yearly crediting
- * and passes the figures to Emi_FixedDepositeResultActivity.
+ * (monthly for a term in months) and passes the figures to Emi_FixedDepositeResultActivity.
  */
 public class Emi_FixedDepositActivity extends AppCompatActivity implements View.OnClickListener {
     public String termUnit = "Year";

@@ -55,7 +55,7 @@ public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity im
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        // Paired with c, this ties tab selection and page changes to each other.
+        // Paired with onPageSelected, this ties tab selection and page changes to each other.
         binding.viewPager.setCurrentItem(tab.getPosition());
     }
 

@@ -197,7 +197,7 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
 
         // Apply input filters to fields
         AmountLimits.applyInputFilter(binding.principalAmount);
-        // Only amount and rate get the AmountLimits filter. etTerm gets none here.
+        // Only amount and rate get the AmountLimits filter. The term field gets none here.
         AmountLimits.applyInputFilter(binding.rateOfInterest);
 
     }

@@ -80,9 +80,9 @@ public class Emi_TimeDepositeActivity extends AppCompatActivity implements View.
         termOptions.add("3 Year");
         termOptions.add("5 Year");
         binding.ageSpinner.setItems(termOptions);
-        binding.ageSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
+        binding.ageSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
-            public final void onItemSelected(MaterialSpinner view, int position, long id, String item) {
+            public final void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
 
                 // select item
                 selectedTerm = (String) termOptions.get(position);

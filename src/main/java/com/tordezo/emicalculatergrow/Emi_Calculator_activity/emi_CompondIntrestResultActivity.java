@@ -111,7 +111,7 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
 
 
     /**
-     * Selecting a tab moves the pager to that tab's page, taken from tab.d.
+     * Selecting a tab moves the pager to that tab's page, taken from tab.getPosition().
      */
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
