@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The interstitial callback completes at once when no ad is ready, and through the listener when an ad ends. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
     private final int[] completed = new int[1];

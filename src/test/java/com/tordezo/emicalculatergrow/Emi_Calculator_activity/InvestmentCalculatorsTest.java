@@ -2,7 +2,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import static com.tordezo.emicalculatergrow.Emi_Calculator_activity.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -14,7 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** SIP, ELSS, gratuity, Atal Pension and PM Jeevan Jyoti Bima, from their input screens to their results. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +24,6 @@ public class InvestmentCalculatorsTest {
         int position = index > spinner.getSelectedIndex() ? index - 1 : index;
         spinner.getListView().performItemClick(null, position, position);
         assertEquals(index, spinner.getSelectedIndex());
-    }
-
-    /** Taps Calculate, checks that nothing was opened and gives the message shown. */
-    private static String refused(Activity input) {
-        ShadowToast.reset();
-        click(input, R.id.ly_calculate);
-        assertNull(opened(input));
-        return toast();
     }
 
     private static String last(List<String> rows) {

@@ -3,7 +3,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 import static com.tordezo.emicalculatergrow.Emi_Calculator_activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,13 +46,6 @@ public class LoanCalculatorsTest {
         type(input, R.id.et_rateOfInterest2, rate2);
         type(input, R.id.et_term2, years2);
         return input;
-    }
-
-    /** Taps Calculate and checks that only the given message shows and no screen opens. */
-    private static void assertRejected(Activity input, String message) {
-        click(input, R.id.ly_calculate);
-        assertEquals(message, toast());
-        assertNull(opened(input));
     }
 
     @Test
@@ -169,28 +161,28 @@ public class LoanCalculatorsTest {
     @Test
     public void emiValidationMessages() {
         emi_EMICalculator input = start(emi_EMICalculator.class);
-        assertRejected(emiInput("100000", "12", ""), input.getString(R.string.plese_enter_some_value));
-        assertRejected(emiInput("0", "12", "1"), input.getString(R.string.loan_amount_grater_zero));
-        assertRejected(emiInput("100000", "101", "1"), input.getString(R.string.plese_enter_annul_ammount));
-        assertRejected(emiInput("100000", "12", "51"), input.getString(R.string.Loan_term_not_30_year));
+        assertEquals(input.getString(R.string.plese_enter_some_value), refused(emiInput("100000", "12", "")));
+        assertEquals(input.getString(R.string.loan_amount_grater_zero), refused(emiInput("0", "12", "1")));
+        assertEquals(input.getString(R.string.plese_enter_annul_ammount), refused(emiInput("100000", "101", "1")));
+        assertEquals(input.getString(R.string.Loan_term_not_30_year), refused(emiInput("100000", "12", "51")));
     }
 
     @Test
     public void advancedEmiValidationMessages() {
         Activity input = start(Emi_Calculator_AdvancedEMIActivity.class);
-        assertRejected(advancedInput("", "12", "1000", "1"), input.getString(R.string.please_enter_loan));
-        assertRejected(advancedInput("0", "12", "1000", "1"), input.getString(R.string.loan_amount_grater_zero));
-        assertRejected(advancedInput("100000", "101", "1000", "1"), input.getString(R.string.plese_enter_annul_ammount));
-        assertRejected(advancedInput("100000", "12", "1000", "51"), input.getString(R.string.Loan_term_not_30_year));
+        assertEquals(input.getString(R.string.please_enter_loan), refused(advancedInput("", "12", "1000", "1")));
+        assertEquals(input.getString(R.string.loan_amount_grater_zero), refused(advancedInput("0", "12", "1000", "1")));
+        assertEquals(input.getString(R.string.plese_enter_annul_ammount), refused(advancedInput("100000", "101", "1000", "1")));
+        assertEquals(input.getString(R.string.Loan_term_not_30_year), refused(advancedInput("100000", "12", "1000", "51")));
     }
 
     @Test
     public void compareValidationMessages() {
         Activity input = start(emi_CompareEMIActivity.class);
-        assertRejected(compareInput("100000", "12", "1", "200000", "10", ""), "Please Enter Valid Details");
-        assertRejected(compareInput("0", "12", "1", "200000", "10", "2"), input.getString(R.string.enter_first_Loan_amount));
-        assertRejected(compareInput("100000", "101", "1", "200000", "10", "2"), input.getString(R.string.please_enter_firstLoan));
-        assertRejected(compareInput("100000", "12", "1", "200000", "101", "2"), input.getString(R.string.Enter_Second_loan_rate));
+        assertEquals("Please Enter Valid Details", refused(compareInput("100000", "12", "1", "200000", "10", "")));
+        assertEquals(input.getString(R.string.enter_first_Loan_amount), refused(compareInput("0", "12", "1", "200000", "10", "2")));
+        assertEquals(input.getString(R.string.please_enter_firstLoan), refused(compareInput("100000", "101", "1", "200000", "10", "2")));
+        assertEquals(input.getString(R.string.Enter_Second_loan_rate), refused(compareInput("100000", "12", "1", "200000", "101", "2")));
     }
 
     @Test
@@ -207,7 +199,7 @@ public class LoanCalculatorsTest {
         // 601 months is over the cap only when counted as months.
         type(emi, R.id.et_term, "601");
         click(emi, R.id.txt_months);
-        assertRejected(emi, emi.getString(R.string.Loan_term_not_30_year));
+        assertEquals(emi.getString(R.string.Loan_term_not_30_year), refused(emi));
 
         Emi_Calculator_AdvancedEMIActivity advanced = advancedInput("100000", "12", "1000", "12");
         click(advanced, R.id.ly_calculate);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Loan guide, quick interest check, the two WebView screens and the rate screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanGuideTest {
 

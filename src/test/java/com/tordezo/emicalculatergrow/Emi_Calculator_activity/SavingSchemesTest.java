@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Savings-scheme calculators: PPF, SCSS, Sukanya Samriddhi, KVP, Monthly Income Scheme, NSC. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class SavingSchemesTest {
         if (rate != null) {
             type(input, R.id.et_rateOfInterest, rate);
         }
+        ShadowToast.reset();
         click(input, R.id.ly_calculate);
         return opened(input) == null ? toast() : "opened";
     }
@@ -36,9 +38,9 @@ public class SavingSchemesTest {
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("\u20b9 788919.82", text(result, R.id.txt_monthly_intrst));
-        assertEquals("\u20b9 450000.00", text(result, R.id.intrest_txt_total_interest));
-        assertEquals("\u20b9 338919.82", text(result, R.id.txt_total_payment_intarest));
+        assertEquals("₹ 788919.82", text(result, R.id.txt_monthly_intrst));
+        assertEquals("₹ 450000.00", text(result, R.id.intrest_txt_total_interest));
+        assertEquals("₹ 338919.82", text(result, R.id.txt_total_payment_intarest));
         List<String> years = rows(result);
         assertEquals(16, years.size());
         assertEquals("1 | 30000.00 | 1153.76 | 31153.76", years.get(0));
@@ -63,9 +65,9 @@ public class SavingSchemesTest {
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("\u20b9 211500.00", text(result, R.id.txt_monthly_intrst));
-        assertEquals("\u20b9 3075.00", text(result, R.id.intrest_txt_total_interest));
-        assertEquals("\u20b9 150000.00", text(result, R.id.txt_total_payment_intarest));
+        assertEquals("₹ 211500.00", text(result, R.id.txt_monthly_intrst));
+        assertEquals("₹ 3075.00", text(result, R.id.intrest_txt_total_interest));
+        assertEquals("₹ 150000.00", text(result, R.id.txt_total_payment_intarest));
         List<String> years = rows(result);
         assertEquals(6, years.size());
         assertEquals("1 | 150000.00 | 12300.00 | 12300.00", years.get(0));
@@ -93,9 +95,9 @@ public class SavingSchemesTest {
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("\u20b9 1386529.54", text(result, R.id.Maturity_Amount));
-        assertEquals("\u20b9 450000.00", text(result, R.id.Total_Deposits));
-        assertEquals("\u20b9 936529.54", text(result, R.id.total_interest));
+        assertEquals("₹ 1386529.54", text(result, R.id.Maturity_Amount));
+        assertEquals("₹ 450000.00", text(result, R.id.Total_Deposits));
+        assertEquals("₹ 936529.54", text(result, R.id.total_interest));
         List<String> yearly = rows(result);
         assertEquals(22, yearly.size());
         assertEquals("1 | 30000.00 | 1332.50 | 31332.50", yearly.get(0));
@@ -133,9 +135,9 @@ public class SavingSchemesTest {
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("\u20b9 123.33", text(result, R.id.txt_monthly_intrst));
-        assertEquals("\u20b9 7399.80", text(result, R.id.intrest_txt_total_interest));
-        assertEquals("\u20b9 27399.80", text(result, R.id.txt_total_payment_intarest));
+        assertEquals("₹ 123.33", text(result, R.id.txt_monthly_intrst));
+        assertEquals("₹ 7399.80", text(result, R.id.intrest_txt_total_interest));
+        assertEquals("₹ 27399.80", text(result, R.id.txt_total_payment_intarest));
         List<String> years = rows(result);
         assertEquals(6, years.size());
         assertEquals("1 | 20000.00 | 1479.96 | 1479.96", years.get(0));
@@ -158,9 +160,9 @@ public class SavingSchemesTest {
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("\u20b9 36225.85", text(result, R.id.txt_monthly_intrst));
-        assertEquals("\u20b9 25000.00", text(result, R.id.intrest_txt_total_interest));
-        assertEquals("\u20b9 11225.85", text(result, R.id.txt_total_payment_intarest));
+        assertEquals("₹ 36225.85", text(result, R.id.txt_monthly_intrst));
+        assertEquals("₹ 25000.00", text(result, R.id.intrest_txt_total_interest));
+        assertEquals("₹ 11225.85", text(result, R.id.txt_total_payment_intarest));
         // The report adds each month's interest rounded to the paisa, so it ends a few paise above.
         List<String> years = rows(result);
         assertEquals(6, years.size());
@@ -177,17 +179,12 @@ public class SavingSchemesTest {
     }
 
     @Test
-    public void ppfChecksEmptyAndZeroFields() {
+    public void ppfValidationMessages() {
         Emi_PPFCalculationActivity input = start(Emi_PPFCalculationActivity.class);
         assertEquals("Monthly Amount shouldn't be 0 !", calculate(input, "", "7.1"));
         assertEquals("Interest Rate shouldn't be 0 it must be greater than 0 !", calculate(input, "1000", ""));
         assertEquals(input.getString(R.string.loan_amount_grater_zero), calculate(input, "0", "7.1"));
         assertEquals(input.getString(R.string.Interest_Rate_should_be_0), calculate(input, "1000", "0"));
-    }
-
-    @Test
-    public void ppfKeepsDepositAndRateInRange() {
-        Emi_PPFCalculationActivity input = start(Emi_PPFCalculationActivity.class);
         assertEquals("Annual Interest Rate should not exceed 15% !", calculate(input, "1000", "15.01"));
         assertEquals("Maximum deposite per financial monthly should not exceed Rs. 1,25,00/- !", calculate(input, "12501", "7.1"));
         assertEquals("Minimum deposite per financial monthly should not exceed Rs. 250/- !", calculate(input, "249", "7.1"));
@@ -196,17 +193,12 @@ public class SavingSchemesTest {
     }
 
     @Test
-    public void sukanyaChecksEmptyAndZeroFields() {
+    public void sukanyaValidationMessages() {
         Emi_SukanyaSamrudhiActivity input = start(Emi_SukanyaSamrudhiActivity.class);
         assertEquals("Please Enter Valid Details", calculate(input, "", "8.2"));
         assertEquals(input.getString(R.string.loan_amount_grater_zero), calculate(input, "0", "8.2"));
         assertEquals(input.getString(R.string.Interest_Rate_should_be_0), calculate(input, "1000", "0"));
         assertEquals("Please Enter Valid Details", calculate(input, "1000", ""));
-    }
-
-    @Test
-    public void sukanyaKeepsDepositAndRateInRange() {
-        Emi_SukanyaSamrudhiActivity input = start(Emi_SukanyaSamrudhiActivity.class);
         assertEquals("Annual Interest Rate should not exceed 15% !", calculate(input, "1000", "15.01"));
         assertEquals("Maximum deposite per financial monthly should not exceed Rs. 1,25,00/- !", calculate(input, "12501", "8.2"));
         assertEquals("Minimum deposite per financial monthly should not exceed Rs. 250/- !", calculate(input, "249", "8.2"));

@@ -1,5 +1,6 @@
 package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordezo.emicalculatergrow.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +66,14 @@ final class Screens {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps Calculate on inputs the screen must refuse: it opens nothing; returns the message it showed. */
+    static String refused(Activity input) {
+        ShadowToast.reset();
+        click(input, R.id.ly_calculate);
+        assertNull(opened(input));
+        return toast();
     }
 
     /** The report list's rows as shown, columns joined by " | "; a year separator is one column. */

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.LogoBindingImpl;
 
+/** Start flow from the launcher to the home screen, the home tiles, the exit screen and the splash binding. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 

@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
+/** Income tax, GST, VAT and capital gains, from their input screens to their results. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxCalculatorsTest {
 
@@ -130,20 +130,14 @@ public class TaxCalculatorsTest {
     @Test
     public void incomeTaxRefusesMissingDetailsAndAgeUpTo18() {
         Emi_IncomeTaxActivity1 input = incomeTax("30", "");
-        click(input, R.id.ly_calculate);
-        assertEquals("Please Enter Valid Details", toast());
-        assertNull(opened(input));
+        assertEquals("Please Enter Valid Details", refused(input));
 
         type(input, R.id.et_age, "");
         type(input, R.id.et_basic_pay, "500000");
-        click(input, R.id.ly_calculate);
-        assertEquals("Please Enter Valid Details", toast());
-        assertNull(opened(input));
+        assertEquals("Please Enter Valid Details", refused(input));
 
         type(input, R.id.et_age, "18");
-        click(input, R.id.ly_calculate);
-        assertEquals("Please Enter Valid Age for Income Tax Calculation", toast());
-        assertNull(opened(input));
+        assertEquals("Please Enter Valid Age for Income Tax Calculation", refused(input));
     }
 
     private static Activity gst(String amount, String rate, int mode) throws Exception {
@@ -179,33 +173,22 @@ public class TaxCalculatorsTest {
     public void gstRefusesEmptyZeroAndOverCapInputs() {
         Emi_GSTCalculationActivity input = start(Emi_GSTCalculationActivity.class);
         type(input, R.id.et_amount_gst, "1000");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.plese_enter_some_value), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.plese_enter_some_value), refused(input));
 
         type(input, R.id.et_amount_gst, "0");
         type(input, R.id.et_rateOfInterest_gst, "18");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.loan_amount_grater_zero), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.loan_amount_grater_zero), refused(input));
 
         type(input, R.id.et_amount_gst, "100000000000");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.More_then_Amount), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.More_then_Amount), refused(input));
 
         type(input, R.id.et_amount_gst, "1000");
         type(input, R.id.et_rateOfInterest_gst, "101");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.plese_enter_annul_ammount), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.plese_enter_annul_ammount), refused(input));
 
         // A zero rate ends the tap without a message.
         type(input, R.id.et_rateOfInterest_gst, "0");
-        ShadowToast.reset();
-        click(input, R.id.ly_calculate);
-        assertNull(toast());
-        assertNull(opened(input));
+        assertNull(refused(input));
     }
 
     private static Activity vat(String amount, String rate, int mode) throws Exception {
@@ -236,25 +219,17 @@ public class TaxCalculatorsTest {
     public void vatRefusesEmptyZeroAndOverCapInputs() {
         Emi_VatCalculationActivity input = start(Emi_VatCalculationActivity.class);
         type(input, R.id.et_rateOfInterest_vat, "12.5");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.plese_enter_some_value), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.plese_enter_some_value), refused(input));
 
         type(input, R.id.et_amount_vat, "0");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.loan_amount_grater_zero), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.loan_amount_grater_zero), refused(input));
 
         type(input, R.id.et_amount_vat, "100000000000");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.More_then_Amount), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.More_then_Amount), refused(input));
 
         type(input, R.id.et_amount_vat, "1000");
         type(input, R.id.et_rateOfInterest_vat, "100.01");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.plese_enter_annul_ammount), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.plese_enter_annul_ammount), refused(input));
     }
 
     private static emi_CapitalGainTaxActivity capitalGain(int boughtYear, int boughtMonth, int soldYear, int soldMonth) {
@@ -312,26 +287,18 @@ public class TaxCalculatorsTest {
     public void capitalGainRefusesEmptyZeroNegativeAndOver50Years() {
         emi_CapitalGainTaxActivity input = capitalGain(2020, 1, 2022, 1);
         type(input, R.id.et_sold_expense, "");
-        click(input, R.id.ly_calculate);
-        assertEquals(input.getString(R.string.plese_enter_some_value), toast());
-        assertNull(opened(input));
+        assertEquals(input.getString(R.string.plese_enter_some_value), refused(input));
 
         type(input, R.id.et_sold_expense, "5");
         type(input, R.id.et_no_of_shares, "0");
-        click(input, R.id.ly_calculate);
-        assertEquals("Zero can't allow.!", toast());
-        assertNull(opened(input));
+        assertEquals("Zero can't allow.!", refused(input));
 
         type(input, R.id.et_no_of_shares, "10");
         type(input, R.id.et_purchase_price, "-100");
-        click(input, R.id.ly_calculate);
-        assertEquals("Zero can't allow.!", toast());
-        assertNull(opened(input));
+        assertEquals("Zero can't allow.!", refused(input));
 
         type(input, R.id.et_purchase_price, "100");
         pickDate(input, R.id.txt_purchase_date, 1960, 1, 1);
-        click(input, R.id.ly_calculate);
-        assertEquals("Please Select date between 50 years.!", toast());
-        assertNull(opened(input));
+        assertEquals("Please Select date between 50 years.!", refused(input));
     }
 }
