@@ -103,6 +103,17 @@ public class StartFlowTest {
     }
 
     @Test
+    public void homeFlipperShowsBothImagesAndOpensThePromoLink() {
+        MainActivity main = start(MainActivity.class);
+        assertEquals(2, main.viewFlipper.getChildCount());
+        assertTrue(main.viewFlipper.isAutoStart());
+        main.viewFlipper.performClick();
+        Intent promo = opened(main);
+        assertEquals(Intent.ACTION_VIEW, promo.getAction());
+        assertEquals("https://promo.example/", promo.getDataString());
+    }
+
+    @Test
     public void exitScreenGoesBackOrClosesTheApp() throws Exception {
         Activity startScreen = start(Emi_StartActivity.class);
         startScreen.onBackPressed();
