@@ -48,7 +48,7 @@ public class FdReportFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_fd_report_fragment, container,false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
         recyclerView = rootView.findViewById(R.id.recyclerview);

@@ -17,8 +17,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
-import app.emi.FdReportFragment;
 import app.emi.FdResultFragment;
+import app.emi.RdReportFragment;
 
 import java.math.BigDecimal;
 
@@ -74,15 +74,15 @@ public class Emi_RDResultActivity extends AppCompatActivity implements TabLayout
         data.putString("rate_of_interest", this.rateOfInterest.toString());
         data.putString("principle_amount", this.principleAmount.toString());
         data.putInt("term", this.term);
-        // FdReportFragment reads "duration"; recurring-deposit terms are in months.
-        data.putString("duration", "Month");
+        // The 60-month screen rounds each month's interest to one place, the other screen to two.
+        data.putInt("interest_scale", getIntent().getIntExtra("interest_scale", 2));
         TabLayout.Tab resultTab = this.binding.tabLayout.newTab();
         resultTab.setText("Result");
         this.binding.tabLayout.addTab(resultTab);
         TabLayout.Tab reportTab = this.binding.tabLayout.newTab();
         reportTab.setText("Report");
         this.binding.tabLayout.addTab(reportTab);
-        ResultPagerAdapter adapter = new ResultPagerAdapter(this.getSupportFragmentManager(), data, new FdResultFragment(), new FdReportFragment());
+        ResultPagerAdapter adapter = new ResultPagerAdapter(this.getSupportFragmentManager(), data, new FdResultFragment(), new RdReportFragment());
         this.binding.viewPager.setAdapter(adapter);
         this.binding.tabLayout.setOnTabSelectedListener(this);
         this.binding.viewPager.setOnPageChangeListener(this);

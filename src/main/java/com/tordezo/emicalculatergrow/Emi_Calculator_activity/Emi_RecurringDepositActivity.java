@@ -130,14 +130,13 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
 
                         // Add quarterly compounded interest to maturity
                         if (month == nextQuarterMonth) {
-                            // If the term is not a multiple of 3, interest from the trailing
-                            // months is counted in total_interest but never added to
-                            // maturityAmount.
                             nextQuarterMonth += QUARTER;
                             maturityAmount = maturityAmount.add(totalMonthlyInterest).setScale(2, RoundingMode.HALF_UP);
                             totalMonthlyInterest = new BigDecimal(0);
                         }
                     }
+                    // Interest of months after the last full quarter is credited at maturity.
+                    maturityAmount = maturityAmount.add(totalMonthlyInterest).setScale(2, RoundingMode.HALF_UP);
 
                     // Prepare result data for next activity
                     Intent intent = new Intent(Emi_RecurringDepositActivity.this, Emi_RDResultActivity.class);

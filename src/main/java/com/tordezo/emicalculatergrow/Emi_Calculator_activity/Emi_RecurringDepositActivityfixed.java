@@ -147,6 +147,7 @@ public class Emi_RecurringDepositActivityfixed extends AppCompatActivity impleme
                     resultIntent.putExtra("principle_amount", monthlyDeposit);
                     // This value must match totalTermMonths. It is sent as an int.
                     resultIntent.putExtra("term", 60);
+                    resultIntent.putExtra("interest_scale", 1);
                     resultIntent.putExtra("Total_deposite",
                             monthlyDeposit.multiply(BigDecimal.valueOf(60))
                                     .setScale(2, RoundingMode.HALF_UP));

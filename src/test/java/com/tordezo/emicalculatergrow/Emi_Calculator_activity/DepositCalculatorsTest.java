@@ -106,17 +106,23 @@ public class DepositCalculatorsTest {
     }
 
     @Test
-    public void recurringDepositCreditsInterestQuarterly() throws Exception {
-        Activity result = result(Emi_RecurringDepositActivity.class, "1000", "12", "1", 0);
+    public void recurringDepositCreditsEachQuarterAndTheRestAtMaturity() throws Exception {
+        Activity result = result(Emi_RecurringDepositActivity.class, "1000", "12", "14", R.id.txt_months);
 
-        // Each quarter earns 10+20+30, 40+50+60 plus 0.60 on the credited 60, and so on: 801.90 in all.
-        assertEquals("₹ 12801.90", text(result, R.id.txt_monthly_intrst));
-        assertEquals("₹ 12000.00", text(result, R.id.intrest_txt_total_interest));
-        assertEquals("₹ 801.90", text(result, R.id.txt_total_payment_intarest));
+        // Quarters earn 10+20+30, 40.60+50.60+60.60, ...: 801.90 in year 1; months 13-14 earn 138.02 + 148.02,
+        // credited at maturity: 14000 + 1087.94.
+        assertEquals("₹ 15087.94", text(result, R.id.txt_monthly_intrst));
+        assertEquals("₹ 14000.00", text(result, R.id.intrest_txt_total_interest));
+        assertEquals("₹ 1087.94", text(result, R.id.txt_total_payment_intarest));
+        assertEquals(Arrays.asList("1 | 12000.00 | 801.90 | 12801.90", "2 | 2000.00 | 286.04 | 15087.94",
+                "Total | 14000.00 | 1087.94 | 15087.94"), rows(result));
         List<String> months = monthly(result);
-        assertEquals(13, months.size());
-        assertEquals("1 | 1000 | 10.00 | 1010.00", months.get(0));
+        assertEquals(16, months.size());
+        assertEquals("1 | 1000 | 10.00 | 1000.00", months.get(0));
+        assertEquals("3 | 1000 | 30.00 | 3060.00", months.get(2));
         assertEquals("End of Year -1", months.get(12));
+        assertEquals("14 | 1000 | 148.02 | 15087.94", months.get(14));
+        assertEquals("End of Year -2", months.get(15));
     }
 
     @Test
@@ -129,7 +135,7 @@ public class DepositCalculatorsTest {
         assertEquals("₹ 22223.40", text(result, R.id.txt_total_payment_intarest));
         List<String> years = rows(result);
         assertEquals(6, years.size());
-        assertEquals("Total", years.get(5).split(" \\| ")[0]);
+        assertEquals("Total | 60000.00 | 22223.40 | 82223.40", years.get(5));
     }
 
     @Test
