@@ -94,10 +94,10 @@ public class IncomeReportFragment extends Fragment {
         // 40000 = 250000.
         totalDeductionText.setText(String.valueOf(AmountLimits.section80c + AmountLimits.nps + AmountLimits.otherDeductions + 40000L));
         professionalTaxText.setText(String.valueOf(AmountLimits.professionalTax));
-        // Expands to salary - 40000 + (80C + NPS + other + 40000) + other, so with the numbers
-        // above and salary 800000 it gives 800000 - 40000 + 250000 + 10000 = 1020000. All operands
-        // are added as long values with no overflow check.
-        netTaxableText.setText(String.valueOf(AmountLimits.salary-(40000L - (AmountLimits.section80c + AmountLimits.nps + AmountLimits.otherDeductions + 40000L))+AmountLimits.otherDeductions));
+        // Salary less the total deduction above, so with the numbers above and salary 800000 it
+        // gives 800000 - 250000 = 550000. All operands are added as long values with no overflow
+        // check.
+        netTaxableText.setText(String.valueOf(AmountLimits.salary-(AmountLimits.section80c + AmountLimits.nps + AmountLimits.otherDeductions + 40000L)));
         // The first slab, lottery and miscellaneous rows always show 0 regardless of input.
         below25Text.setText(String.valueOf(0));
         below5Text.setText(String.valueOf(AmountLimits.slabBelow5));

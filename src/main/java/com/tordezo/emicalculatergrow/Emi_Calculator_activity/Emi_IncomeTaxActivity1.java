@@ -51,8 +51,8 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
     public ArrayList<String> assetTypes;
     public String assetType = "Shares (Listed)";
     /**
-     * totalDeduction starts at 40000 and both totals only ever grow in onClick, so a second
-     * calculate press in the same activity adds onto the first run's sums.
+     * totalDeduction starts at 40000 and totalExemption at 0; each calculate press in onClick
+     * sets both back to these before adding its sums.
      */
     public long totalDeduction = 40000, totalExemption = 0;
     public long incomeAfterInput7, grossAfterInput7, incomeAfterInput9, grossAfterInput9,
@@ -139,6 +139,8 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                         // so it stays set even if date parsing fails later.
                         AmountLimits.age = Integer.parseInt(binding.etCompanyShare.getText().toString());
                         int age = Integer.parseInt(binding.etCompanyShare.getText().toString());
+                        this.totalDeduction = 40000;
+                        this.totalExemption = 0;
                         long income = t_2.a(binding.etDividend);
                         long input7Value = (w0_2.c(binding.etLoss, "")) ? 0 : t_2.a(binding.etLoss);
                         long input9Value = (w0_2.c(binding.etPurchaseDate, "")) ? 0 : t_2.a(binding.etPurchaseDate);
@@ -372,7 +374,7 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             AmountLimits.capitalGain = holdingExemption;
                             AmountLimits.businessIncome = this.netInput11;
                             AmountLimits.otherSourceIncome = grossDeductions;
-                            AmountLimits.hra = input9Limit;
+                            AmountLimits.hra = input10Value;
                             AmountLimits.medicalAllowance = input17Value;
                             AmountLimits.lta = input15Value;
                             AmountLimits.childrenEducation = input5Value;
@@ -384,16 +386,14 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             long deductionSum = AmountLimits.section80c + AmountLimits.nps;
                             long charity = AmountLimits.otherDeductions;
                             // For example grossIncome 800000, deductionSum 30000 and charity 5000
-                            // gives 800000 - (40000 - 35000) + 5000 = 800000.
-                            long taxableIncome = (grossIncome - (40000 - (deductionSum + charity))) + charity;
+                            // gives 800000 - (40000 + 35000) = 725000.
+                            long taxableIncome = grossIncome - (40000 + deductionSum + charity);
                             AmountLimits.slabBelow5 = 0;
                             BigDecimal amountValue = AmountLimits.amountValue;
                             AmountLimits.slabBelow10 = 0;
                             AmountLimits.slabAbove10 = 0;
                             AmountLimits.surcharge = 0;
                             // The three age bands each set their own tax and start the report.
-                            // Only the 60–79 band also requires incomeWithExemption > 0; otherwise
-                            // nothing opens.
                             if (age < 60) {
                                 if (taxableIncome <= 250000) {
                                     this.regularTax = 0;
@@ -430,53 +430,50 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                                 intent.putExtra("total_deduction", String.valueOf(this.totalDeduction));
                                 startActivity(intent);
                             } else if (age >= 60 && age < 80) {
-                                if (incomeWithExemption > 0) {
-                                    // The zero band goes up to 300000 here, but the 5% slab below
-                                    // still measures from 250000.
-                                    if (taxableIncome <= 300000) {
-                                        this.seniorTax = 0;
-                                    } else if (taxableIncome <= 500000) {
-                                        this.seniorTax = (long) ((taxableIncome - 250000.0) * 0.05);
-                                        AmountLimits.slabBelow5 = this.seniorTax;
-                                    } else if (taxableIncome <= 1000000) {
-                                        this.seniorTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
-                                        AmountLimits.slabBelow10 = this.seniorTax;
-                                    } else {
-                                        // Above 1000000 this band uses the 250000 + 250000 offset
-                                        // and a base of 12500, unlike the other two age bands.
-                                        this.seniorTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.3 + 12500.0);
-                                        AmountLimits.slabAbove10 = this.seniorTax;
-                                    }
-                                    long baseTax = this.seniorTax;
-                                    long cess = (long) (baseTax * 0.03);
-                                    long finalTax = baseTax + cess;
-
-                                    if (taxableIncome > 10000000) {
-                                        long surcharge = (long) (finalTax * 0.15);
-                                        finalTax += surcharge;
-                                        AmountLimits.surcharge = surcharge;
-                                    }
-                                    AmountLimits.educationCess = cess;
-                                    AmountLimits.totalTax = finalTax;
-                                    Intent intent2 = new Intent(this.activity, (Emi_IncomeTaxReport.class));
-                                    intent2.putExtra("total_tax", String.valueOf(finalTax));
-                                    intent2.putExtra("taxable_income", String.valueOf(taxableIncome));
-                                    intent2.putExtra("total_exemption", String.valueOf(this.totalExemption));
-                                    intent2.putExtra("total_deduction", String.valueOf(this.totalDeduction));
-                                    startActivity(intent2);
+                                // The zero band goes up to 300000 here and the 5% slab measures
+                                // from there; 10000 is the 5% band on 200000.
+                                if (taxableIncome <= 300000) {
+                                    this.seniorTax = 0;
+                                } else if (taxableIncome <= 500000) {
+                                    this.seniorTax = (long) ((taxableIncome - 300000.0) * 0.05);
+                                    AmountLimits.slabBelow5 = this.seniorTax;
+                                } else if (taxableIncome <= 1000000) {
+                                    this.seniorTax = (long) ((taxableIncome - 500000.0) * 0.2 + 10000.0);
+                                    AmountLimits.slabBelow10 = this.seniorTax;
+                                } else {
+                                    // 110000 is 10000 plus 20% of 500000.
+                                    this.seniorTax = (long) ((taxableIncome - 1000000.0) * 0.3 + 110000.0);
+                                    AmountLimits.slabAbove10 = this.seniorTax;
                                 }
+                                long baseTax = this.seniorTax;
+                                long cess = (long) (baseTax * 0.03);
+                                long finalTax = baseTax + cess;
+
+                                if (taxableIncome > 10000000) {
+                                    long surcharge = (long) (finalTax * 0.15);
+                                    finalTax += surcharge;
+                                    AmountLimits.surcharge = surcharge;
+                                }
+                                AmountLimits.educationCess = cess;
+                                AmountLimits.totalTax = finalTax;
+                                Intent intent2 = new Intent(this.activity, (Emi_IncomeTaxReport.class));
+                                intent2.putExtra("total_tax", String.valueOf(finalTax));
+                                intent2.putExtra("taxable_income", String.valueOf(taxableIncome));
+                                intent2.putExtra("total_exemption", String.valueOf(this.totalExemption));
+                                intent2.putExtra("total_deduction", String.valueOf(this.totalDeduction));
+                                startActivity(intent2);
                             } else if (age >= 80) {
                                 long baseTax;
                                 // For age 80 and over, income up to 500000 is taxed at 0 and there
-                                // is no 5% slab.
+                                // is no 5% slab, so the 20% slab starts from a base of 0.
                                 if (taxableIncome <= 500000) {
                                     baseTax = 0;
                                     AmountLimits.slabBelow5 = 0;
                                 } else if (taxableIncome <= 1000000) {
-                                    baseTax = (long) ((taxableIncome - 250000.0 - 250000.0) * 0.2 + 12500.0);
+                                    baseTax = (long) ((taxableIncome - 500000.0) * 0.2);
                                     AmountLimits.slabBelow10 = baseTax;
                                 } else {
-                                    baseTax = (long) ((taxableIncome - 250000.0 - 750000.0) * 0.3 + 112500.0);
+                                    baseTax = (long) ((taxableIncome - 1000000.0) * 0.3 + 100000.0);
                                     AmountLimits.slabAbove10 = baseTax;
                                 }
                                 long cess = (long) (baseTax * 0.03);
@@ -506,9 +503,10 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                 }
                 break;
 
-            // Only the purchase-date text opens the picker with PurchaseDateListener; the other
-            // three ids share SoldDateListener.
+            // The purchase-date text and icon open the picker with PurchaseDateListener; the
+            // sold-date text and icon share SoldDateListener.
             case R.id.txt_purchase_date:
+            case R.id.img_purchase_date:
                 imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 // The keyboard is hidden first so it does not cover the date picker dialog.
                 if (imm != null && this.activity.getCurrentFocus() != null) {
@@ -519,7 +517,6 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                 break;
 
             case R.id.txt_sold_date:
-            case R.id.img_purchase_date:
             case R.id.img_sold_date:
                 imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null && this.activity.getCurrentFocus() != null) {

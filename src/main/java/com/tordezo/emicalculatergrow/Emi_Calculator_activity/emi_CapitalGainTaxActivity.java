@@ -163,7 +163,7 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             } else {
                 Toast.makeText(activity, R.string.plese_enter_some_value, Toast.LENGTH_SHORT).show();
             }
-        } else if (id == R.id.txt_purchase_date) {
+        } else if (id == R.id.txt_purchase_date || id == R.id.img_purchase_date) {
             // Hides the keyboard before the picker opens. This is skipped when nothing has focus,
             // because getCurrentFocus would then be null.
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -183,8 +183,8 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                     new CapitalGainFirstDateListener(this), mYear, mMonth,
                     mDay);
             datePickerDialog.show();
-        } else if (id == R.id.txt_sold_date || id == R.id.img_purchase_date || id == R.id.img_sold_date) {
-            // Both date icons open the picker with the sold date listener
+        } else if (id == R.id.txt_sold_date || id == R.id.img_sold_date) {
+            // The sold date text and icon open the picker with the sold date listener
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             View views = activity.getCurrentFocus();
             if (imm != null && views != null) {
@@ -196,8 +196,8 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             int mMonth = c.get(Calendar.MONTH);
             int mDay = c.get(Calendar.DAY_OF_MONTH);
 
-            // CapitalGainSecondDateListener receives the chosen date, whichever of the three views
-            // was clicked.
+            // CapitalGainSecondDateListener receives the chosen date, whichever of the two views was
+            // clicked.
             DatePickerDialog datePickerDialog = new DatePickerDialog(this,
                     new CapitalGainSecondDateListener(this), mYear, mMonth,
                     mDay);

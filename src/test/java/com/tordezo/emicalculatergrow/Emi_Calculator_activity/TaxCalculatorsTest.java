@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaxCalculatorsTest {
 
-    /** Taps a date field and picks the date in the dialog it opens (month 1-12). */
+    /** Taps a date field or icon and picks the date in the dialog it opens (month 1-12). */
     private static void pickDate(Activity activity, int id, int year, int month, int day) {
         click(activity, id);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -67,15 +67,15 @@ public class TaxCalculatorsTest {
     @Test
     public void incomeTaxReportShowsTheScreensFigures() throws Exception {
         // Salary 500000 + DA 50000 + HRA 40000 (under 10 % of 550000) + medical and transport 25000 = 615000.
-        // Taxable = 615000 - (40000 - (80C 100000 + NPS 20000 + other 5000)) + other 5000 = 705000.
-        // Tax = (705000 - 500000) x 20 % + 12500 = 53500, cess 3 % = 1605, total 55105.
+        // Taxable = 615000 - (40000 + 80C 100000 + NPS 20000 + other 5000) = 450000.
+        // Tax = (450000 - 250000) x 5 % = 10000, cess 3 % = 300, total 10300.
         Emi_IncomeTaxActivity1 input = incomeTax("30", "500000");
         fillIncome(input);
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("55105", text(result, R.id.txt_tax_to_be_paid));
-        assertEquals("705000", text(result, R.id.txt_total_income));
+        assertEquals("10300", text(result, R.id.txt_tax_to_be_paid));
+        assertEquals("450000", text(result, R.id.txt_total_income));
         // 40000 standard + 100000 + 20000 + 5000; house rent paid 40000 + bills 5000 + 6000 + 4000.
         assertEquals("165000", text(result, R.id.txt_total_deduction));
         assertEquals("55000", text(result, R.id.txt_total_exemptions));
@@ -98,12 +98,71 @@ public class TaxCalculatorsTest {
         assertEquals("5000", text(result, R.id.txtotherdd));
         assertEquals("165000", text(result, R.id.txttotaldd));
         assertEquals("2400", text(result, R.id.txtprofesionaltax));
-        assertEquals("0", text(result, R.id.below5));
-        assertEquals("53500", text(result, R.id.below10));
+        assertEquals("450000", text(result, R.id.txtNTI));
+        assertEquals("10000", text(result, R.id.below5));
+        assertEquals("0", text(result, R.id.below10));
         assertEquals("0", text(result, R.id.above10));
         assertEquals("0", text(result, R.id.txtsurcharge));
-        assertEquals("1605", text(result, R.id.txteduction));
-        assertEquals("55105", text(result, R.id.txttotaltax));
+        assertEquals("300", text(result, R.id.txteduction));
+        assertEquals("10300", text(result, R.id.txttotaltax));
+    }
+
+    @Test
+    public void incomeTaxDeductionsLowerTheTaxOncePerPress() throws Exception {
+        // No 80C: taxable 600000 - 40000 = 560000, tax (560000 - 500000) x 20 % + 12500 = 24500 + 735 cess = 25235.
+        Emi_IncomeTaxActivity1 input = incomeTax("30", "600000");
+        click(input, R.id.ly_calculate);
+        Activity plain = follow(input);
+        assertEquals("25235", text(plain, R.id.txt_tax_to_be_paid));
+        assertEquals("560000", text(plain, R.id.txt_total_income));
+        assertEquals("560000", text(plain, R.id.txtNTI));
+
+        // 80C 100000: taxable 460000, tax (460000 - 250000) x 5 % = 10500 + 315 cess = 10815;
+        // deductions 40000 + 100000, exemptions the rent paid 60000, the same on each press.
+        type(input, R.id.et_section_80, "100000");
+        type(input, R.id.et_house_rent_paid, "60000");
+        for (int press = 0; press < 2; press++) {
+            click(input, R.id.ly_calculate);
+            Activity result = follow(input);
+            assertEquals("10815", text(result, R.id.txt_tax_to_be_paid));
+            assertEquals("460000", text(result, R.id.txt_total_income));
+            assertEquals("460000", text(result, R.id.txtNTI));
+            assertEquals("140000", text(result, R.id.txt_total_deduction));
+            assertEquals("60000", text(result, R.id.txt_total_exemptions));
+            assertEquals("60000", text(result, R.id.txthra));
+            assertEquals("60000", text(result, R.id.totalexemption));
+        }
+    }
+
+    @Test
+    public void incomeTaxSeniorBands() throws Exception {
+        // 65 with rent paid equal to the pay, so nothing is left after exemptions: taxable
+        // 1240000 - 40000 = 1200000, tax (1200000 - 1000000) x 30 % + 110000 = 170000 + 5100 cess = 175100.
+        Emi_IncomeTaxActivity1 senior = incomeTax("65", "1240000");
+        type(senior, R.id.et_house_rent_paid, "1240000");
+        click(senior, R.id.ly_calculate);
+        Activity result = follow(senior);
+        assertEquals("1200000", text(result, R.id.txt_total_income));
+        assertEquals("170000", text(result, R.id.above10));
+        assertEquals("175100", text(result, R.id.txt_tax_to_be_paid));
+
+        // 85: taxable 740000 - 40000 = 700000, tax (700000 - 500000) x 20 % = 40000 + 1200 cess = 41200.
+        Emi_IncomeTaxActivity1 oldest = incomeTax("85", "740000");
+        click(oldest, R.id.ly_calculate);
+        result = follow(oldest);
+        assertEquals("40000", text(result, R.id.below10));
+        assertEquals("41200", text(result, R.id.txt_tax_to_be_paid));
+    }
+
+    @Test
+    public void purchaseDateIconsSetThePurchaseDate() {
+        Emi_IncomeTaxActivity1 income = start(Emi_IncomeTaxActivity1.class);
+        pickDate(income, R.id.img_purchase_date, 2020, 3, 5);
+        assertEquals("5-03-2020", text(income, R.id.txt_purchase_date));
+
+        emi_CapitalGainTaxActivity gain = start(emi_CapitalGainTaxActivity.class);
+        pickDate(gain, R.id.img_purchase_date, 2020, 3, 5);
+        assertEquals("5-03-2020", text(gain, R.id.txt_purchase_date));
     }
 
     @Test
@@ -116,13 +175,13 @@ public class TaxCalculatorsTest {
         assertEquals("6884906", text(first, R.id.txttotaltax));
         assertEquals("898031", text(first, R.id.txtsurcharge));
 
-        // Then 65 with the same 705000 taxable: 53500 + 1605 = 55105 and no surcharge.
+        // Then 65 with the same 450000 taxable: (450000 - 300000) x 5 % = 7500 + 225 cess = 7725 and no surcharge.
         Emi_IncomeTaxActivity1 senior = incomeTax("65", "500000");
         fillIncome(senior);
         click(senior, R.id.ly_calculate);
         Activity second = follow(senior);
-        assertEquals("55105", text(second, R.id.txt_tax_to_be_paid));
-        assertEquals("55105", text(second, R.id.txttotaltax));
+        assertEquals("7725", text(second, R.id.txt_tax_to_be_paid));
+        assertEquals("7725", text(second, R.id.txttotaltax));
         assertEquals("0", text(second, R.id.txtsurcharge));
         assertEquals("65", text(second, R.id.txtage));
     }
