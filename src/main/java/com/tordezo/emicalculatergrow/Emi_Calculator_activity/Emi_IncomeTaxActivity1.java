@@ -366,7 +366,6 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             long diff_days = Math.abs(agg_duration / (1000 * 60 * 60 * 24));
                             long holdingExemption = calculateExemption(diff_days, this.assetType);
 
-                            long incomeWithExemption = this.finalIncome + holdingExemption;
                             // taxableIncome is built from runningGross and the stored deductions,
                             // not from finalIncome.
                             AmountLimits.salary = runningGross;
