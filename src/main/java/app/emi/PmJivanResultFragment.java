@@ -34,8 +34,8 @@ public class PmJivanResultFragment extends Fragment implements View.OnClickListe
 
 		if(bundle!=null){
 			int  final_age = bundle.getInt("final_age",0);
-			// The age value is shown with the rupee sign and " Yrs." around it.
-			years.setText("\u20b9 "+Integer.toString(final_age)+" Yrs.");
+			// The years covered are shown with " Yrs." after them.
+			years.setText(Integer.toString(final_age)+" Yrs.");
 			// When a key is absent, the total shows 0 and the yearly premium falls back to 330.
 			float total_premium = bundle.getFloat("total_premium",0);
 			totlepremium.setText("\u20b9 "+Float.toString(total_premium));

@@ -138,15 +138,16 @@ public class SsaReportFragment extends Fragment implements View.OnClickListener,
                     loanAmount = currentBalance.subtract(balanceForCalculatingNextInterest);
 
 
-                    // For a term that ends mid-year, the final row shows the balance with that
-                    // month's interest added, since no year end follows to credit it.
+                    // For a term that ends mid-year, the final row shows the balance with the
+                    // interest carried since the last year end added (this month's included),
+                    // since no year end follows to credit it.
                     if (i == term && term != 0 && term % 12 != 0) {
                         ReportRow reportRow3=new ReportRow();
 
                         reportRow3.period=String.valueOf(i);
                         reportRow3.principal=String.valueOf(currentBalance.subtract(balanceForCalculatingNextInterest).setScale(2, RoundingMode.HALF_DOWN));
                         reportRow3.interest=String.valueOf(yearlyInterest);
-                        reportRow3.balance=String.valueOf(currentBalance.add(yearlyInterest));
+                        reportRow3.balance=String.valueOf(currentBalance.add(carryOverInterest));
                         rows.add(reportRow3);
                         if (i != 0) {
                             int j = i % 12;

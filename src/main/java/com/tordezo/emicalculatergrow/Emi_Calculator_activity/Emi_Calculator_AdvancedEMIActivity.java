@@ -30,6 +30,8 @@ import interstitial.InterstitialAdManager;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import validation.InputValidator;
+
 /**
  * Collects principal, annual rate, fees and term, builds a month-by-month schedule and passes the
  * figures on to emi_AdvanceEMIResultActivity.
@@ -99,9 +101,9 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                 binding.txtYears.setTextColor(getResources().getColor(R.color.colorPrimary));
                 break;
             case R.id.ly_calculate:
-                // All four fields must be non-empty before any parsing, otherwise new BigDecimal
-                // or parseInt would throw on empty text.
-                if (isFilled(binding.etPrincipleAmount) && isFilled(binding.etRateOfInterest) && isFilled(binding.etFeesCharges) && isFilled(binding.etTerm)) {
+                // All four fields must hold a number before any parsing, otherwise new BigDecimal
+                // or parseInt would throw on empty text or a lone ".".
+                if (InputValidator.isValid(binding.etPrincipleAmount) && InputValidator.isValid(binding.etRateOfInterest) && InputValidator.isValid(binding.etFeesCharges) && InputValidator.isValid(binding.etTerm)) {
                     BigDecimal bigDecimalPrinciaplAmount = new BigDecimal(binding.etPrincipleAmount.getText().toString());
                     BigDecimal bigDecimalPrinciaplAmount2 = new BigDecimal(binding.etPrincipleAmount.getText().toString());
                     BigDecimal bigDecimalRate = new BigDecimal(binding.etRateOfInterest.getText().toString());
@@ -116,9 +118,7 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                     // 1200 turns an annual percentage into a monthly fraction when dividing
                     // principal times rate.
                     BigDecimal bigDecimalHundred = new BigDecimal(1200);
-                    // Uses equals, which also compares scale, so "0.0" may not match ZERO_AMOUNT
-                    // here even though compareTo in the else branch would call it zero.
-                    if (!bigDecimalPrinciaplAmount.equals(AmountLimits.ZERO_AMOUNT) && !bigDecimalFess.equals(AmountLimits.ZERO_AMOUNT) && !bigDecimalRate.equals(AmountLimits.ZERO_AMOUNT) && numberOFTerm != DEFAULT_VALUE) {
+                    if (bigDecimalPrinciaplAmount.compareTo(AmountLimits.ZERO_AMOUNT) != 0 && bigDecimalFess.compareTo(AmountLimits.ZERO_AMOUNT) != 0 && bigDecimalRate.compareTo(AmountLimits.ZERO_AMOUNT) != 0 && numberOFTerm != DEFAULT_VALUE) {
 
                         if (bigDecimalRate.compareTo(AmountLimits.MAX_RATE) > 0) {
                             Toast toast = Toast.makeText(Emi_Calculator_AdvancedEMIActivity.this, R.string.plese_enter_annul_ammount, Toast.LENGTH_SHORT);
@@ -205,16 +205,14 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                         } else if (numberOFTerm == 0) {
                             toast = Toast.makeText(this, R.string.Term_shouldn_zero, Toast.LENGTH_SHORT);
                         } else {
-                            // No zero found, which can occur when equals failed only because of
-                            // scale; nothing is shown.
                             break;
                         }
                         toast.show();
                     }
                 } else {
-                    // The duration 1 equals Toast.LENGTH_LONG. If every field reads as filled, the
+                    // The duration 1 equals Toast.LENGTH_LONG. If every field reads as valid, the
                     // message id falls back to 0.
-                    Toast.makeText(getApplicationContext(), !isFilled(binding.etPrincipleAmount) ? R.string.please_enter_loan : !isFilled(binding.etRateOfInterest) ? R.string.please_enter_rate_ : (!isFilled(binding.etTerm) || !isFilled(binding.etFeesCharges)) ? R.string.please_enter_year_month : 0, 1).show();
+                    Toast.makeText(getApplicationContext(), !InputValidator.isValid(binding.etPrincipleAmount) ? R.string.please_enter_loan : !InputValidator.isValid(binding.etRateOfInterest) ? R.string.please_enter_rate_ : !InputValidator.isValid(binding.etTerm) ? R.string.please_enter_year_month : !InputValidator.isValid(binding.etFeesCharges) ? R.string.please_enter_fees : 0, 1).show();
                 }
                 break;
         }

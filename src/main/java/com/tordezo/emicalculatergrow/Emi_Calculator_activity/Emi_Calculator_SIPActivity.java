@@ -155,11 +155,11 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                             initial_deposit.compareTo(AmountLimits.MAX_AMOUNT) > 0 ||
                             increaseDecrease.compareTo(AmountLimits.MAX_AMOUNT) > 0) {
 
-                        if (monthlyDeposite1.compareTo(AmountLimits.MAX_AMOUNT) == 0) {
+                        if (initial_deposit.compareTo(AmountLimits.MAX_AMOUNT) > 0) {
                             Toast.makeText(context, "Lump sum deposite amount should not exceed Rs.9,99,99,99,999.00!", Toast.LENGTH_LONG).show();
-                        } else if (initial_deposit.compareTo(AmountLimits.MAX_AMOUNT) == 0) {
+                        } else if (monthlyDeposite1.compareTo(AmountLimits.MAX_AMOUNT) > 0) {
                             Toast.makeText(context, "Regular Deposite amount should not exceed Rs.9,99,99,99,999.00!", Toast.LENGTH_LONG).show();
-                        } else if (increaseDecrease.compareTo(AmountLimits.MAX_AMOUNT) == 0) {
+                        } else if (increaseDecrease.compareTo(AmountLimits.MAX_AMOUNT) > 0) {
                         }
 
                         return;
@@ -286,16 +286,16 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                 break;
             }
             case R.id.txt_years: {
-                // The selected unit is drawn in app_text_color and the other in colorPrimary.
+                // The selected unit is drawn in colorPrimary and the other in app_text_color.
                 termUnit = "Year";
-                binding.txtMonths.setTextColor(getResources().getColor(R.color.colorPrimary));
-                binding.txtYears.setTextColor(getResources().getColor(R.color.app_text_color));
+                binding.txtMonths.setTextColor(getResources().getColor(R.color.app_text_color));
+                binding.txtYears.setTextColor(getResources().getColor(R.color.colorPrimary));
                 break;
             }
             case R.id.txt_months: {
                 termUnit = "Month";
-                binding.txtMonths.setTextColor(getResources().getColor(R.color.app_text_color));
-                binding.txtYears.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.txtMonths.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.txtYears.setTextColor(getResources().getColor(R.color.app_text_color));
                 break;
             }
         }

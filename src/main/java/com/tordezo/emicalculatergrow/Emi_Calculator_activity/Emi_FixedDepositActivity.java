@@ -212,16 +212,16 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
 
             }
             case R.id.txt_years: {
-                // The selected unit is drawn in app_text_color and the other in colorPrimary.
+                // The selected unit is drawn in colorPrimary and the other in app_text_color.
                 termUnit = "Year";
-                binding.yearsLabel.setTextColor(getResources().getColor(R.color.app_text_color));
-                binding.monthsLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.yearsLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.monthsLabel.setTextColor(getResources().getColor(R.color.app_text_color));
                 break;
             }
             case R.id.txt_months: {
                 termUnit = "Month";
-                binding.monthsLabel.setTextColor(getResources().getColor(R.color.app_text_color));
-                binding.yearsLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.monthsLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
+                binding.yearsLabel.setTextColor(getResources().getColor(R.color.app_text_color));
                 break;
             }
         }

@@ -94,14 +94,12 @@ public class Emi_GSTCalculationActivity extends AppCompatActivity implements Vie
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ly_calculate) {
-            if (InputValidator.isNotEmpty(binding.etAmountGst) && InputValidator.isNotEmpty(binding.etRateOfInterestGst)) {
+            if (InputValidator.isValid(binding.etAmountGst) && InputValidator.isValid(binding.etRateOfInterestGst)) {
                 BigDecimal rate;
                 BigDecimal amount;
                 BigDecimal rateValue = DecimalUtils.createDecimal(defaultValue, 100);
                 BigDecimal gstAmount = new BigDecimal(defaultValue);
 
-                // Only emptiness is checked above. new BigDecimal throws NumberFormatException on
-                // text that is not a plain number, such as a lone ".".
                 amount = new BigDecimal(binding.etAmountGst.getText().toString());
                 rate = new BigDecimal(binding.etRateOfInterestGst.getText().toString());
 

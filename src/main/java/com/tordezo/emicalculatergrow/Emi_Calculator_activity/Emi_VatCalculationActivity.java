@@ -72,9 +72,9 @@ public class Emi_VatCalculationActivity extends AppCompatActivity implements Vie
     public void onClick(View v) {
         if (v.getId() == R.id.ly_calculate) {
 
-            // Empty fields are rejected here, before the text reaches the BigDecimal constructors
-            // below.
-            if (!InputValidator.isFilled(binding.amountText) || !InputValidator.isFilled(binding.rateOfInterest)) {
+            // Empty or unreadable fields are rejected here, before the text reaches the BigDecimal
+            // constructors below.
+            if (!InputValidator.isValid(binding.amountText) || !InputValidator.isValid(binding.rateOfInterest)) {
                 Toast.makeText(activity, R.string.plese_enter_some_value, Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -127,7 +127,7 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
 
                 // Amount, rate and years must all be non-zero. If not, the branches below report
                 // the first zero value, checked in that order.
-                if (!principalAmount.equals(AmountLimits.ZERO) && !interestRate.equals(AmountLimits.ZERO) && loanYears != 0) {
+                if (principalAmount.compareTo(AmountLimits.ZERO) != 0 && interestRate.compareTo(AmountLimits.ZERO) != 0 && loanYears != 0) {
                     // A rate above AmountLimits.MAX_LIMIT is rejected with a toast rather than
                     // computed.
                     if (interestRate.compareTo(AmountLimits.MAX_LIMIT) <= 0) {
@@ -160,7 +160,7 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
                         float monthlyRate2 = Float.parseFloat(binding.etExtra1.getText().toString()) / 1200.0F;
                         int loanYears2 = Integer.parseInt(binding.etExtra3.getText().toString());
 
-                        if (!principalAmount2.equals(AmountLimits.ZERO) && !interestRate2.equals(AmountLimits.ZERO) && loanYears2 != 0) {
+                        if (principalAmount2.compareTo(AmountLimits.ZERO) != 0 && interestRate2.compareTo(AmountLimits.ZERO) != 0 && loanYears2 != 0) {
                             if (interestRate2.compareTo(AmountLimits.MAX_LIMIT) <= 0) {
 
                                 int loanMonths2 = loanYears2 * 12;

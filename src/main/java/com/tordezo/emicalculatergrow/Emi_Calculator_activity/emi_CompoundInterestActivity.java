@@ -26,6 +26,8 @@ import limits.AmountLimits;
 
 import java.math.BigDecimal;
 
+import validation.InputValidator;
+
 /**
  * Compound-interest calculator. It takes principal, annual rate and a term in years or months,
  * walks the term month by month, and sends the final balance and totals to
@@ -87,9 +89,9 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
                 binding.yearsText.setTextColor(getResources().getColor(R.color.colorPrimary));
                 break;
             case R.id.ly_calculate:
-                // All three fields must pass isFilled before parsing. Otherwise the toast at the
-                // end names the first blank field.
-                if (isFilled(binding.principalAmount) && isFilled(binding.rateOfInterest) && isFilled(binding.term)) {
+                // All three fields must pass InputValidator.isValid before parsing. Otherwise the
+                // toast at the end names the first blank or unreadable field.
+                if (InputValidator.isValid(binding.principalAmount) && InputValidator.isValid(binding.rateOfInterest) && InputValidator.isValid(binding.term)) {
 
                     BigDecimal principalAmount = new BigDecimal(binding.principalAmount.getText().toString());
                     BigDecimal annualInterestRate = new BigDecimal(binding.rateOfInterest.getText().toString());
@@ -212,9 +214,9 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
 
             }else {
 
-                // The toast picks the first blank field in the order amount, rate, term, and is
+                // The toast picks the first invalid field in the order amount, rate, term, and is
                 // shown on the application context for the long duration.
-                Toast.makeText(this.getApplicationContext(), !isFilled(binding.principalAmount) ? R.string.please_enter_loan : !isFilled(binding.rateOfInterest) ? R.string.please_enter_rate_ : R.string.please_enter_year_month, Toast.LENGTH_LONG).show();
+                Toast.makeText(this.getApplicationContext(), !InputValidator.isValid(binding.principalAmount) ? R.string.please_enter_loan : !InputValidator.isValid(binding.rateOfInterest) ? R.string.please_enter_rate_ : R.string.please_enter_year_month, Toast.LENGTH_LONG).show();
             }
 
             break;

@@ -89,8 +89,8 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.ly_calculate) {
-            if (InputValidator.hasText(binding.principalAmount)
-                    && InputValidator.hasText(binding.rateOfInterest) && InputValidator.hasText(binding.term)) {
+            if (InputValidator.isValid(binding.principalAmount)
+                    && InputValidator.isValid(binding.rateOfInterest) && InputValidator.isValid(binding.term)) {
 
                 // The term must be at least 3 whole years before any amount is parsed.
                 if (Integer.parseInt(binding.term.getText().toString()) < 3) {
@@ -144,7 +144,7 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
                     }
                 }
             } else {
-                // Shown when any of principal, rate or term is empty.
+                // Shown when any of principal, rate or term is empty or unreadable.
                 Toast.makeText(activity, "Please Enter Valid Details", Toast.LENGTH_SHORT).show();
             }
         }

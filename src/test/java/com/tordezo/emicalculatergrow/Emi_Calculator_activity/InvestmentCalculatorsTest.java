@@ -4,6 +4,7 @@ import static com.tordezo.emicalculatergrow.Emi_Calculator_activity.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.tordezo.emicalculatergrow.R;
@@ -60,6 +61,27 @@ public class InvestmentCalculatorsTest {
         assertEquals("End of Year -1", months.get(12));
         assertEquals("13 | 1500.00 | 254.80 | 25480.00", months.get(13));
         assertEquals("End of Year -2", last(months));
+
+        // Each amount above the cap is refused with its own field's message.
+        type(input, R.id.et_lumpSumAmount, "100000000000");
+        assertEquals("Lump sum deposite amount should not exceed Rs.9,99,99,99,999.00!", refused(input));
+        type(input, R.id.et_lumpSumAmount, "10000");
+        type(input, R.id.et_principleAmount, "100000000000");
+        assertEquals("Regular Deposite amount should not exceed Rs.9,99,99,99,999.00!", refused(input));
+        type(input, R.id.et_principleAmount, "1000");
+
+        // 18 months: the chosen unit is highlighted, and the report's last month credits the
+        // 1424.00 carried since month 12 with month 18's 329.80, as the Result page does.
+        type(input, R.id.et_term, "18");
+        click(input, R.id.txt_months);
+        assertEquals(input.getColor(R.color.colorPrimary), ((TextView) input.findViewById(R.id.txt_months)).getCurrentTextColor());
+        assertEquals(input.getColor(R.color.app_text_color), ((TextView) input.findViewById(R.id.txt_years)).getCurrentTextColor());
+        click(input, R.id.ly_calculate);
+        result = follow(input);
+        assertEquals("₹ 34733.80", text(result, R.id.Maturity_Amount));
+        assertEquals("Total | 31000.00 | 3733.80 | 34733.80", last(rows(result)));
+        click(result, R.id.rb_monthly);
+        assertEquals("18 | 1500.00 | 329.80 | 34733.80", rows(result).get(18));
     }
 
     @Test
@@ -193,7 +215,7 @@ public class InvestmentCalculatorsTest {
 
         // 7 years of 330
         assertEquals("₹ 330.0", text(result, R.id.txt_yearly_premium));
-        assertEquals("₹ 7 Yrs.", text(result, R.id.txt_final_age));
+        assertEquals("7 Yrs.", text(result, R.id.txt_final_age));
         assertEquals("₹ 2310.0", text(result, R.id.txt_total_premium));
 
         List<String> years = rows(result);

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.tordezo.emicalculatergrow.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -183,6 +184,35 @@ public class LoanCalculatorsTest {
         assertEquals(input.getString(R.string.enter_first_Loan_amount), refused(compareInput("0", "12", "1", "200000", "10", "2")));
         assertEquals(input.getString(R.string.please_enter_firstLoan), refused(compareInput("100000", "101", "1", "200000", "10", "2")));
         assertEquals(input.getString(R.string.Enter_Second_loan_rate), refused(compareInput("100000", "12", "1", "200000", "101", "2")));
+    }
+
+    /** Issue 17: a "0.0" rate or a lone "." gets the screen's message instead of a crash. */
+    @Test
+    public void harmlessInputIsRefusedWithoutACrash() {
+        Activity any = start(emi_EMICalculator.class);
+        String someValue = any.getString(R.string.plese_enter_some_value);
+        assertEquals(any.getString(R.string.Interest_Rate_should_be_0), refused(advancedInput("100000", "0.0", "1000", "1")));
+        assertEquals(any.getString(R.string.please_enter_intrest_rate), refused(compareInput("100000", "0.0", "1", "200000", "10", "2")));
+        assertEquals(any.getString(R.string.EnterSecond_loan_rate), refused(compareInput("100000", "12", "1", "200000", "0.0", "2")));
+        assertEquals(any.getString(R.string.please_enter_loan), refused(advancedInput(".", "12", "1000", "1")));
+        assertEquals(any.getString(R.string.please_enter_fees), refused(advancedInput("100000", "12", "", "1")));
+
+        Activity gst = start(Emi_GSTCalculationActivity.class);
+        type(gst, R.id.et_amount_gst, ".");
+        type(gst, R.id.et_rateOfInterest_gst, "18");
+        assertEquals(someValue, refused(gst));
+        Activity vat = start(Emi_VatCalculationActivity.class);
+        type(vat, R.id.et_amount_vat, "1000");
+        type(vat, R.id.et_rateOfInterest_vat, ".");
+        assertEquals(someValue, refused(vat));
+        for (Class<? extends Activity> screen : Arrays.asList(emi_CompoundInterestActivity.class, emi_EquityLinkedSavingActivity.class)) {
+            Activity input = start(screen);
+            type(input, R.id.et_principleAmount, "10000");
+            type(input, R.id.et_rateOfInterest, ".");
+            type(input, R.id.et_term, "3");
+            assertEquals(screen == emi_CompoundInterestActivity.class ? any.getString(R.string.please_enter_rate_)
+                    : "Please Enter Valid Details", refused(input));
+        }
     }
 
     @Test
