@@ -2,16 +2,13 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.w0_2;
 
 import app.binding.LoanWithWebBinding;
 
@@ -235,12 +232,5 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
             InterstitialAdManager.getInstance()
                     .showInterstitial(activity.interstitialAd, new w_2(this));
         }
-    }
-
-    /**
-     * True only when the field holds non-empty text and w0_2.c returns false for the empty string.
-     */
-    public boolean isFilled(EditText ec) {
-        return (!TextUtils.isEmpty(ec.getText().toString()) && (!w0_2.c(ec, "")) && (ec.getText().toString().length() != 0));
     }
 }

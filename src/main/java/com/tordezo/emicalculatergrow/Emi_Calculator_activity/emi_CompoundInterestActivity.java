@@ -2,14 +2,11 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.w0_2;
 
 import c3.ActivityTitleSetter;
 import c3.DecimalUtils;
@@ -65,13 +62,6 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
         AmountLimits.applyInputLimit(binding.principalAmount);
         AmountLimits.applyInputLimit(binding.rateOfInterest);
 
-
-    }
-
-    public final boolean isFilled(EditText editText) {
-        return !TextUtils.isEmpty(editText.getText().toString()) &&
-                !w0_2.c(editText, "") &&
-                editText.getText().toString().length() != 0;
 
     }
 

@@ -186,7 +186,7 @@ public class LoanCalculatorsTest {
         assertEquals(input.getString(R.string.Enter_Second_loan_rate), refused(compareInput("100000", "12", "1", "200000", "101", "2")));
     }
 
-    /** Issue 17: a "0.0" rate or a lone "." gets the screen's message instead of a crash. */
+    /** A "0.0" rate or a lone "." gets the screen's message instead of a crash. */
     @Test
     public void harmlessInputIsRefusedWithoutACrash() {
         Activity any = start(emi_EMICalculator.class);
