@@ -1,6 +1,7 @@
 package c3;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.tordezo.emicalculatergrow.Emi_Calculator_activity.CheckNowActivity;
 
@@ -14,26 +15,31 @@ public final class CalculateClickListener implements View.OnClickListener {
     }
 
     /**
-     * Empty fields count as zero. Text that Double.parseDouble cannot read throws
-     * NumberFormatException, and the result view is left unchanged.
+     * Empty fields count as zero. Text that Double.parseDouble cannot read shows a message, and
+     * the result view is left unchanged.
      */
     @Override
     public final void onClick(View view) {
 
-        // principal
-        outer.loanAmount = outer.loanAmountField.getText().toString().equals("")
-                ? 0.0
-                : Double.parseDouble(outer.loanAmountField.getText().toString());
+        try {
+            // principal
+            outer.loanAmount = outer.loanAmountField.getText().toString().equals("")
+                    ? 0.0
+                    : Double.parseDouble(outer.loanAmountField.getText().toString());
 
-        // interest rate — divide by 100
-        outer.annualInterest = outer.interestField.getText().toString().equals("")
-                ? 0.0
-                : Double.parseDouble(outer.interestField.getText().toString()) / 100;
+            // interest rate — divide by 100
+            outer.annualInterest = outer.interestField.getText().toString().equals("")
+                    ? 0.0
+                    : Double.parseDouble(outer.interestField.getText().toString()) / 100;
 
-        // years
-        outer.loanTenureYears = outer.yearField.getText().toString().equals("")
-                ? 0.0
-                : Double.parseDouble(outer.yearField.getText().toString());
+            // years
+            outer.loanTenureYears = outer.yearField.getText().toString().equals("")
+                    ? 0.0
+                    : Double.parseDouble(outer.yearField.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(outer, "Please Enter Valid Details", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // interest = principal * rate * years
         outer.totalInterest = outer.loanAmount * outer.annualInterest * outer.loanTenureYears;

@@ -143,11 +143,11 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                     // zero term returns without any message.
                     if (initial_deposit.compareTo(AmountLimits.ZERO) == 0 || monthlyDeposite1.compareTo(AmountLimits.ZERO) == 0 ||
                             et_rateofintrest.compareTo(AmountLimits.ZERO) == 0 || NORofyears == 0) {
-                        if (initial_deposit.equals(AmountLimits.ZERO)) {
+                        if (initial_deposit.compareTo(AmountLimits.ZERO) == 0) {
                             Toast.makeText(context, R.string.LumsSumDeposite, Toast.LENGTH_SHORT).show();
-                        } else if (monthlyDeposite1.equals(AmountLimits.ZERO)) {
+                        } else if (monthlyDeposite1.compareTo(AmountLimits.ZERO) == 0) {
                             Toast.makeText(context, R.string.ReqularDeposite, Toast.LENGTH_SHORT).show();
-                        } else if (et_rateofintrest.equals(AmountLimits.ZERO)) {
+                        } else if (et_rateofintrest.compareTo(AmountLimits.ZERO) == 0) {
                             Toast.makeText(context, R.string.Interest_Rate_should_be_0, Toast.LENGTH_SHORT).show();
                         }
                         return;
@@ -262,6 +262,8 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
 
                             initial_deposit = totalDeposite;
                         }
+                        // Interest gathered since the last twelfth month is credited at maturity.
+                        totalDeposite = totalDeposite.add(prevamount);
 
                         intent = new Intent(context, Emi_SIPResultActivity.class);
                         intent.putExtra("TotalInterest", totalInterest);

@@ -107,7 +107,7 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
 
                     // The nested conditional picks the message for the first zero found:
                     // principal, then rate, then term.
-                    if (totalDeposite.equals(AmountLimits.ZERO) || et_rateofintrest.equals(AmountLimits.ZERO) || noOfYears == 0) {
+                    if (totalDeposite.compareTo(AmountLimits.ZERO) == 0 || et_rateofintrest.compareTo(AmountLimits.ZERO) == 0 || noOfYears == 0) {
                         Toast.makeText(context, totalDeposite.compareTo(BigDecimal.ZERO) == 0
                                         ? R.string.loan_amount_grater_zero
                                         : et_rateofintrest.compareTo(BigDecimal.ZERO) == 0

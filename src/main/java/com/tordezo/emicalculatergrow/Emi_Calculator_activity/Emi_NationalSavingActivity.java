@@ -92,18 +92,18 @@ public class Emi_NationalSavingActivity extends AppCompatActivity implements Vie
 
             BigDecimal etRateOfInterest = new BigDecimal(binding.etRateOfInterest.getText().toString());
 
-            // The same text is parsed twice: as BigDecimal for the checks and as a float fraction
+            // The same text is parsed twice: as BigDecimal for the checks and as a double fraction
             // for the power, so 8 becomes 0.08.
-            float rate = Float.parseFloat(binding.etRateOfInterest.getText().toString()) / 100;
-            if (!etPrincipleAmount.equals(AmountLimits.ZERO) && !etRateOfInterest.equals(AmountLimits.ZERO)) {
+            double rate = Double.parseDouble(binding.etRateOfInterest.getText().toString()) / 100;
+            if (etPrincipleAmount.compareTo(AmountLimits.ZERO) != 0 && etRateOfInterest.compareTo(AmountLimits.ZERO) != 0) {
                 if (etRateOfInterest.compareTo(AmountLimits.MAX_RATE) <= 0) {
                     // The deposit keeps the principal as typed, captured before etPrincipleAmount
                     // is overwritten with the payment.
                     totalDeposit = etPrincipleAmount;
                     // Worked example: 1000 at 8 gives x = 1.08^5 ≈ 1.469328, a payment of 1469.33
                     // and interest of 469.33.
-                    float x = (float) Math.pow(1 + rate, years);
-                    // new BigDecimal(float) keeps the full binary expansion of x, which is why the
+                    double x = Math.pow(1 + rate, years);
+                    // new BigDecimal(double) keeps the full binary expansion of x, which is why the
                     // product is set to two places next.
                     etPrincipleAmount = etPrincipleAmount.multiply(new BigDecimal(x));
                     etPrincipleAmount = etPrincipleAmount.setScale(2, RoundingMode.HALF_UP);

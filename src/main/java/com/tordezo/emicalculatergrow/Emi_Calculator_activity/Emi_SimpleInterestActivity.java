@@ -121,7 +121,7 @@ public class Emi_SimpleInterestActivity extends AppCompatActivity implements Vie
                         // Converts years to months, for example 5 years becomes 60.
                         term *= 12;
                     }
-                    if (principalAmount.equals(AmountLimits.MIN_AMOUNT) || rateOfInterest.equals(AmountLimits.MIN_AMOUNT) || term == zero) {
+                    if (principalAmount.compareTo(AmountLimits.MIN_AMOUNT) == 0 || rateOfInterest.compareTo(AmountLimits.MIN_AMOUNT) == 0 || term == zero) {
                         int message;
                         if (principalAmount.compareTo(BigDecimal.ZERO) == zero) {
                             message = R.string.loan_amount_grater_zero;
@@ -151,7 +151,7 @@ public class Emi_SimpleInterestActivity extends AppCompatActivity implements Vie
 
                         }
 
-                        totalPayment = principalAmount.add(principalAmount.multiply(rateOfInterest).divide(BigDecimal.valueOf(term), 2, RoundingConfig.ROUNDING_MODE)).setScale(3, RoundingMode.HALF_UP);
+                        totalPayment = principalAmount.add(totalInterest).setScale(3, RoundingMode.HALF_UP);
                         Intent i = new Intent(Emi_SimpleInterestActivity.this, Emi_SimpleInterestResultActivity.class);
                         i.putExtra("total_payment", totalPayment);
                         i.putExtra("total_interest", totalInterest);

@@ -122,7 +122,7 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
                 BigDecimal principalAmount = new BigDecimal(binding.etPrincipal.getText().toString());
                 BigDecimal interestRate = new BigDecimal(binding.etTerm.getText().toString());
                 // Annual percent to monthly fraction: 12 becomes 12 / 1200 = 0.01.
-                float monthlyRate = Float.parseFloat(binding.etTerm.getText().toString()) / 1200.0F;
+                double monthlyRate = Double.parseDouble(binding.etTerm.getText().toString()) / 1200.0;
                 int loanYears = Integer.parseInt(binding.etExtra2.getText().toString());
 
                 // Amount, rate and years must all be non-zero. If not, the branches below report
@@ -134,16 +134,15 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
 
                         // Worked example: P = 100000, rate 12, 1 year gives r = 0.01 and n = 12.
                         // (1.01)^12 ≈ 1.126825, so EMI ≈ 1000 × 1.126825 / 0.126825 ≈ 8884.88.
-                        // Both powers pass through float, and the quotient is cut to 2 places with
-                        // RoundingConfig.ROUNDING_MODE.
+                        // The quotient is cut to 2 places with RoundingConfig.ROUNDING_MODE.
                         int loanMonths = loanYears * 12;
                         double base = monthlyRate + 1.0F;
                         double exponent = loanMonths;
                         // EMI = P * r * (1 + r)^n / ((1 + r)^n - 1)
                         BigDecimal monthlyEmi = principalAmount
                                 .multiply(new BigDecimal(monthlyRate))
-                                .multiply(new BigDecimal((float) Math.pow(base, exponent)))
-                                .divide(new BigDecimal((float) (Math.pow(base, exponent) - 1.0)), 2, RoundingConfig.ROUNDING_MODE)
+                                .multiply(new BigDecimal(Math.pow(base, exponent)))
+                                .divide(new BigDecimal(Math.pow(base, exponent) - 1.0), 2, RoundingConfig.ROUNDING_MODE)
                                 .setScale(2, BigDecimal.ROUND_HALF_UP);
                         // Total payment is EMI times months, and interest is that minus principal.
                         // In the example above: 8884.88 × 12 = 106618.56, so interest is 6618.56.
@@ -157,7 +156,7 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
                         // then repeats the same formula.
                         BigDecimal principalAmount2 = new BigDecimal(binding.etRate.getText().toString());
                         BigDecimal interestRate2 = new BigDecimal(binding.etExtra1.getText().toString());
-                        float monthlyRate2 = Float.parseFloat(binding.etExtra1.getText().toString()) / 1200.0F;
+                        double monthlyRate2 = Double.parseDouble(binding.etExtra1.getText().toString()) / 1200.0;
                         int loanYears2 = Integer.parseInt(binding.etExtra3.getText().toString());
 
                         if (principalAmount2.compareTo(AmountLimits.ZERO) != 0 && interestRate2.compareTo(AmountLimits.ZERO) != 0 && loanYears2 != 0) {
@@ -168,8 +167,8 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
                                 double exponent2 = loanMonths2;
                                 BigDecimal monthlyEmi2 = principalAmount2
                                         .multiply(new BigDecimal(monthlyRate2))
-                                        .multiply(new BigDecimal((float) Math.pow(base2, exponent2)))
-                                        .divide(new BigDecimal((float) (Math.pow(base2, exponent2) - 1.0)), 2, RoundingConfig.ROUNDING_MODE)
+                                        .multiply(new BigDecimal(Math.pow(base2, exponent2)))
+                                        .divide(new BigDecimal(Math.pow(base2, exponent2) - 1.0), 2, RoundingConfig.ROUNDING_MODE)
                                         .setScale(2, BigDecimal.ROUND_HALF_UP);
                                 BigDecimal totalPayment2 = monthlyEmi2.multiply(new BigDecimal(loanMonths2));
                                 BigDecimal totalInterest2 = totalPayment2.subtract(principalAmount2);

@@ -93,7 +93,7 @@ public class emi_CompoundInterestActivity extends AppCompatActivity implements V
 
                     // Any zero value stops the calculation. The toast names the first zero,
                     // checked in the order amount, rate, term.
-                    if (principalAmount.equals(AmountLimits.ZERO) || annualInterestRate.equals(AmountLimits.ZERO) || loanTerm == 0) {
+                    if (principalAmount.compareTo(AmountLimits.ZERO) == 0 || annualInterestRate.compareTo(AmountLimits.ZERO) == 0 || loanTerm == 0) {
                         if (principalAmount.compareTo(BigDecimal.ZERO) == 0) {
                             Toast.makeText(activity, R.string.loan_amount_grater_zero, Toast.LENGTH_SHORT).show();
                         } else if (annualInterestRate.compareTo(BigDecimal.ZERO) == 0) {

@@ -137,11 +137,7 @@ public class emi_EMICalculator extends AppCompatActivity implements View.OnClick
                             BigDecimal totalInterestPayable = totalAmountPayable.subtract(new BigDecimal(principal));
 
 
-                            BigDecimal monthlyInterestPayable = BigDecimal.valueOf(
-                                    (principal * monthlyInterest *
-                                            Math.pow((1 + monthlyInterest), 1)
-                                            /
-                                            (Math.pow((1 + monthlyInterest), 1) - 1)));
+                            BigDecimal monthlyInterestPayable = BigDecimal.valueOf(principal * monthlyInterest);
 
                             // Every value travels as a String. The result screen rebuilds each one
                             // with new BigDecimal, so all six keys must be present and parseable.

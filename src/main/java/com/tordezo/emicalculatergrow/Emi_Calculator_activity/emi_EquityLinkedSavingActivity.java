@@ -100,12 +100,10 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
                     BigDecimal rateOfInterest = new BigDecimal(binding.rateOfInterest.getText().toString());
                     // Converts the percent to a fraction for compounding. For example, 12 gives
                     // 0.12.
-                    float rate = Float.parseFloat(binding.rateOfInterest.getText().toString()) / 100;
+                    double rate = Double.parseDouble(binding.rateOfInterest.getText().toString()) / 100;
                     float term = ReportRows.readFloat(binding.term);
-                    // BigDecimal.equals also compares scale, so only input with the same scale as
-                    // AmountLimits.ZERO_AMOUNT enters this branch. The inner checks use compareTo,
-                    // which ignores scale.
-                    if(principalAmount.equals(AmountLimits.ZERO_AMOUNT) || rateOfInterest.equals(AmountLimits.ZERO_AMOUNT))
+                    // compareTo ignores scale, so "0.0" is refused as "0" is.
+                    if(principalAmount.compareTo(AmountLimits.ZERO_AMOUNT) == 0 || rateOfInterest.compareTo(AmountLimits.ZERO_AMOUNT) == 0)
                     {
                         if(principalAmount.compareTo(BigDecimal.ZERO)==0){
                             Toast.makeText(activity, R.string.loan_amount_grater_zero, Toast.LENGTH_SHORT).show();
@@ -117,9 +115,9 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
                         // The rate may not exceed AmountLimits.MAX_RATE. Otherwise the
                         // annual-amount message is shown.
                         if (rateOfInterest.compareTo(AmountLimits.MAX_RATE) <= 0) {
-                            // Maturity is P·(1+r)^term, computed in float. For example, 10000 at
+                            // Maturity is P·(1+r)^term, computed in double. For example, 10000 at
                             // 12% for 3 years gives 1.404928 × 10000, which is 14049.28.
-                            BigDecimal totalPayment = principalAmount.multiply(new BigDecimal((float) Math.pow(1.0F + rate, term)));
+                            BigDecimal totalPayment = principalAmount.multiply(new BigDecimal(Math.pow(1.0 + rate, term)));
                             RoundingMode roundingMode= config.RoundingConfig.ROUNDING_MODE;
                             // Rounded to 2 places, half up, before the interest is derived.
                             // Example: 14049.28 − 10000 gives 4049.28.

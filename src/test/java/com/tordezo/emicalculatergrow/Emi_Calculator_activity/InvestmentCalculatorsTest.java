@@ -100,6 +100,15 @@ public class InvestmentCalculatorsTest {
         assertEquals("₹ 40000.00", text(result, R.id.Total_Deposits));
         assertEquals("₹ 6027.60", text(result, R.id.total_interest));
         assertEquals("Total | 40000.00 | 6027.60 | 46027.60", last(rows(result)));
+
+        // 1.5 years credits the interest carried since month 12 at maturity, as 18 months do.
+        type(input, R.id.et_term, "1.5");
+        click(input, R.id.txt_years);
+        click(input, R.id.ly_calculate);
+        result = follow(input);
+        assertEquals("₹ 34733.80", text(result, R.id.Maturity_Amount));
+        assertEquals("₹ 31000.00", text(result, R.id.Total_Deposits));
+        assertEquals("₹ 3733.80", text(result, R.id.total_interest));
     }
 
     @Test

@@ -140,11 +140,12 @@ public class LoanCalculatorsTest {
         click(input, R.id.ly_calculate);
         Activity result = follow(input);
 
-        assertEquals("8884.89", text(result, R.id.txt_monthly_emi_loan1));
+        // 8884.88 a month, as on the EMI screen.
+        assertEquals("8884.88", text(result, R.id.txt_monthly_emi_loan1));
         assertEquals("9228.99", text(result, R.id.txt_monthly_emi_loan2));
-        assertEquals("6618.68", text(result, R.id.txt_total_interest_loan1));
+        assertEquals("6618.56", text(result, R.id.txt_total_interest_loan1));
         assertEquals("21495.76", text(result, R.id.txt_total_interest_loan2));
-        assertEquals("106618.68", text(result, R.id.txt_total_payment_loan1));
+        assertEquals("106618.56", text(result, R.id.txt_total_payment_loan1));
         assertEquals("221495.76", text(result, R.id.txt_total_payment_loan2));
     }
 

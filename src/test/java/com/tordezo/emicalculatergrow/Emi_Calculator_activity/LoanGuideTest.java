@@ -60,6 +60,12 @@ public class LoanGuideTest {
         click(check, R.id.Calcuate);
         assertEquals("Total Interest:0.0\n\nTotal Amount:10000.0", text(check, R.id.result));
 
+        // a lone "." is refused with a message and the result stays
+        type(check, R.id.year, ".");
+        click(check, R.id.Calcuate);
+        assertEquals("Please Enter Valid Details", toast());
+        assertEquals("Total Interest:0.0\n\nTotal Amount:10000.0", text(check, R.id.result));
+
         click(check, R.id.web);
         assertLink("https://finance-guide.example/", opened(check));
     }
