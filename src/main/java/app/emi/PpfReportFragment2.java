@@ -43,8 +43,8 @@ public class PpfReportFragment2 extends Fragment implements View.OnClickListener
 
     public ArrayList<ReportRow> rowList;
     /**
-     * Numbers the "End of Year" labels. It is never reset, so building the rows twice on the same
-     * instance keeps counting up.
+     * Numbers the "End of Year" labels. onCreateView sets it back to 1 with the rows, so a view
+     * built again on the same instance numbers its years from 1.
      */
     public int counter =1;
     public Bundle bundle;
@@ -67,6 +67,7 @@ public class PpfReportFragment2 extends Fragment implements View.OnClickListener
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
         txtHeading = rootView.findViewById(R.id.txt_heading);
         rowList = new ArrayList<>();
+        counter = 1;
         RadioButton selectedRatiButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         if(t_2.f(selectedRatiButton, "Yearly")) {
             txtHeading.setText("Yearly Report");

@@ -52,6 +52,7 @@ public class PpfReportFragment3 extends Fragment implements View.OnClickListener
 		recyclerView = rootView.findViewById(R.id.recyclerview);
 		headingtxt = rootView.findViewById(R.id.txt_heading);
 		rr = new ArrayList<>();
+		yearNo=1;
 
 		//yearly radio btn selection
 		RadioButton checkedButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());

@@ -55,6 +55,11 @@ public class SavingSchemesTest {
         assertEquals("End of Year -1", months.get(12));
         assertEquals("180 | 2500 | 4363.73 | 788919.82", months.get(193));
         assertEquals("End of Year -15", months.get(194));
+
+        // The page built again numbers its years from 1 again.
+        rebuildPages(result);
+        click(result, R.id.rb_monthly);
+        assertEquals("End of Year -1", rows(result).get(12));
     }
 
     @Test
@@ -150,6 +155,10 @@ public class SavingSchemesTest {
         assertEquals("End of Year -1", months.get(12));
         assertEquals("60 | 0.00 | 123.33 | 7399.80", months.get(63));
         assertEquals("End of Year -5", months.get(64));
+
+        rebuildPages(result);
+        click(result, R.id.rb_monthly);
+        assertEquals("End of Year -1", rows(result).get(12));
     }
 
     @Test

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordezo.emicalculatergrow.R;
@@ -94,6 +97,16 @@ final class Screens {
             rows.add(String.join(" | ", columns));
         }
         return rows;
+    }
+
+    /** Builds each page's view again on the same fragment, as the pager does when a page leaves and comes back. */
+    static void rebuildPages(Activity activity) {
+        FragmentManager pages = ((FragmentActivity) activity).getSupportFragmentManager();
+        for (Fragment page : pages.getFragments()) {
+            pages.beginTransaction().detach(page).commitNow();
+            pages.beginTransaction().attach(page).commitNow();
+        }
+        idle();
     }
 
     static <V extends View> V find(View view, Class<V> type) {
