@@ -37,7 +37,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
     public String reportType = "year";
     /**
      * Counts up across the whole schedule, adding one for each "End of Year" marker row. It is
-     * never reset, so building the view again keeps counting from where it left off.
+     * set back to 1 with the rows in onCreateView, so building the view again counts from 1.
      */
     public int yearNumber = 1;
     public TextView headingView;
@@ -62,6 +62,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingView = rootView.findViewById(R.id.txt_heading);
         rows = new ArrayList<ReportRow>();
+        yearNumber = 1;
 
         RadioButton radioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         // The heading follows the button checked in the layout, but the list below follows

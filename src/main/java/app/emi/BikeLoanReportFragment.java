@@ -64,6 +64,7 @@ public class BikeLoanReportFragment extends Fragment implements View.OnClickList
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingView = rootView.findViewById(R.id.txt_heading);
         rows = new ArrayList<>();
+        yearCount = 1;
 
         RadioButton selected = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         if (t_2.f(selected, "Yearly")) {

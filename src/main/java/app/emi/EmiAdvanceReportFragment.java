@@ -44,6 +44,7 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingView = rootView.findViewById(R.id.txt_heading);
         rows= new ArrayList<>();
+        yearBreakCount=1;
         // The layout must start with a radio button checked. Otherwise the id is -1, no view is
         // found and getText fails.
         RadioButton checkedRadioButton=rootView.findViewById(radioGroup.getCheckedRadioButtonId());

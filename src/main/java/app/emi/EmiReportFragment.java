@@ -37,8 +37,8 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
     public String selector = "year";
     public TextView heading;
     /**
-     * Counts year-end rows. It starts at 1 and is never reset, so a second onCreateView on the
-     * same instance continues the numbering.
+     * Counts year-end rows. onCreateView sets it back to 1 with the rows, so a second onCreateView
+     * on the same instance numbers its years from 1 again.
      */
     public int xxyear = 1;
 
@@ -57,6 +57,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
         this.recyclerView = this.view.findViewById(R.id.recyclerview);
         this.heading = this.view.findViewById(R.id.txt_heading);
         this.attendanceRepos = new ArrayList<>();
+        this.xxyear = 1;
         RadioButton selectedRb = this.view.findViewById(radioGroup.getCheckedRadioButtonId());
         if (androidx.fragment.app.t_2.f(selectedRb, "Yearly")) {
             this.heading.setText("Yearly Report");

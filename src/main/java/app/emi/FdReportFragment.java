@@ -54,6 +54,7 @@ public class FdReportFragment extends Fragment implements View.OnClickListener, 
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingView = rootView.findViewById(R.id.txt_heading);
         rows = new ArrayList<>();
+        yearCount = 1;
 
         RadioButton selected = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         if (t_2.f(selected, "Yearly")) {

@@ -65,6 +65,7 @@ public class InterestReportFragment extends Fragment
         headingText=rootView.findViewById(R.id.txt_heading);
 
         rows=new ArrayList<>();
+        yearCount=1;
         // The checked button is read before the listener is attached, so the heading reflects the
         // layout's default selection.
         RadioButton button = rootView.findViewById(radioGroup.getCheckedRadioButtonId());

@@ -74,6 +74,7 @@ public class PpfReportFragment extends Fragment implements View.OnClickListener,
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingText = rootView.findViewById(R.id.txt_heading);
         entries = new ArrayList<>();
+        yearNumber = 1;
 
 
         // If no radio button is checked, the id passed in is -1 and the lookup yields null. The

@@ -30,6 +30,7 @@ public class RdReportFragment extends FdReportFragment {
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingView = rootView.findViewById(R.id.txt_heading);
         rows = new ArrayList<>();
+        yearCount = 1;
 
         if (arguments != null) {
             BigDecimal deposit = new BigDecimal(arguments.getString("principle_amount"));

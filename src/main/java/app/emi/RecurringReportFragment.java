@@ -74,6 +74,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
         recyclerView = rootView.findViewById(R.id.recyclerview);
         headingText = rootView.findViewById(R.id.txt_heading);
         entries = new ArrayList<>();
+        yearNumber = 1;
 
 
         RadioButton checkedRadioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());

@@ -48,6 +48,7 @@ public class SsaReportFragment extends Fragment implements View.OnClickListener,
         headingView = rootView.findViewById(R.id.txt_heading);
         yearView = rootView.findViewById(R.id.txt_year);
         rows  =  new ArrayList<>();
+        yearBreakCount=1;
         // The layout must start with a button checked. Otherwise no view is found and getText
         // fails.
         RadioButton checkedRadioButton=rootView.findViewById(radioGroup.getCheckedRadioButtonId());

@@ -52,6 +52,7 @@ public class SsaReportFragment2 extends Fragment implements View.OnClickListener
         headingText = rootView.findViewById(R.id.txt_heading);
         yearText = rootView.findViewById(R.id.txt_year);
         rows = new ArrayList<>();
+        yearNumber = 1;
 
         // The heading follows the button checked in the inflated layout. Later changes go through
         // onCheckedChanged.
@@ -125,8 +126,8 @@ public class SsaReportFragment2 extends Fragment implements View.OnClickListener
                             ReportRow breakRow = new ReportRow();
                             breakRow.principal = "break";
                             breakRow.interest = "break";
-                            // The year label comes from the field yearNumber, which is not reset
-                            // inside this method.
+                            // The year label comes from the field yearNumber, which is set back
+                            // to 1 at the start of this method.
                             breakRow.balance = DecimalUtils.appendInt(yearNumber, new StringBuilder("End of Year -"));
                             rows.add(breakRow);
                             yearNumber++;
