@@ -46,8 +46,10 @@ internal class SavedStateHandlesProvider(
      */
     fun restoreState() {
         if (!restored) {
-            // Kept so saveState writes restored entries back even when no handle has read them.
-            restoredState = savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider")
+            // Kept so saveState writes restored entries back even when no handle has read them; merged
+            // with what an earlier restore kept, as the registry hands the key out only once.
+            val newState = savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider")
+            restoredState = Bundle().apply { restoredState?.let { putAll(it) }; newState?.let { putAll(it) } }
             restored = true
             // makes sure the handles holder exists
             handles.value

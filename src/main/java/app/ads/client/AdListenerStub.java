@@ -29,7 +29,7 @@ public abstract class AdListenerStub extends StubBase implements IAdListener {
                 parcel2.writeNoException();
                 break;
             case 3:
-                // acknowledged without dispatching a callback
+                onAdImpression();
                 parcel2.writeNoException();
                 break;
             case 4:

@@ -107,11 +107,11 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
 
     /**
      * Covers the same fields, in the same order, as equals. A field added to one belongs in the
-     * other.
+     * other. Bundles hash by identity, so they are hashed by their keys.
      */
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.birthday), this.extras, Integer.valueOf(this.gender), this.keywords, Boolean.valueOf(this.testDevice), Integer.valueOf(this.tagForChildDirected), Boolean.valueOf(this.manualImpressions), this.publisherProvidedId, this.searchAdRequest, this.location, this.contentUrl, this.networkExtras, this.customTargeting, this.categoryExclusions, this.requestAgent, this.requestPackage, Boolean.valueOf(this.isDesignedForFamilies), Integer.valueOf(this.maxAdContentRating), this.sessionId, this.neighboringContentUrls, Integer.valueOf(this.tagForUnderAgeOfConsent), this.adUnitMapping, Integer.valueOf(this.httpTimeout)});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.birthday), this.extras.keySet(), Integer.valueOf(this.gender), this.keywords, Boolean.valueOf(this.testDevice), Integer.valueOf(this.tagForChildDirected), Boolean.valueOf(this.manualImpressions), this.publisherProvidedId, this.searchAdRequest, this.location, this.contentUrl, this.networkExtras.keySet(), this.customTargeting == null ? null : this.customTargeting.keySet(), this.categoryExclusions, this.requestAgent, this.requestPackage, Boolean.valueOf(this.isDesignedForFamilies), Integer.valueOf(this.maxAdContentRating), this.sessionId, this.neighboringContentUrls, Integer.valueOf(this.tagForUnderAgeOfConsent), this.adUnitMapping, Integer.valueOf(this.httpTimeout)});
     }
 
     /**

@@ -8,6 +8,10 @@ import android.os.Handler;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
 
@@ -30,7 +34,8 @@ public final class AdBannerLoader {
     }
 
     public void loadBanner(Context context, LinearLayout bannerContainer, AdsLoadedCallback callback) {
-        // context must be an Activity, otherwise this cast throws ClassCastException.
+        // context must be an Activity that is a LifecycleOwner, otherwise a cast below throws
+        // ClassCastException.
         Activity activity = (Activity) context;
 
         // Remove any existing ads
@@ -43,10 +48,15 @@ public final class AdBannerLoader {
         AppLovinSdk.initializeSdk(activity);
 
         ProgressDialog progressDialog = new ProgressDialog(activity);
-        // Not cancelable, so only the listener or the timer below can close the dialog.
+        // Not cancelable, so only the listener, the timer below or the activity's end can close
+        // the dialog.
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading ads...");
         progressDialog.show();
+        // Closed with its activity, so no later dismiss acts on a window that is already gone.
+        ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) progressDialog.dismiss();
+        });
 
         // The Handler is bound to the calling thread's looper. The 4000 ms timer closes the dialog
         // even if no ad callback arrives.

@@ -8,6 +8,10 @@ import android.os.Handler;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
 
@@ -47,7 +51,8 @@ public final class AdManager {
     }
 
     public void showBanner(Context context, LinearLayout bannerContainer, BannerLoadedCallback callback) {
-        // context must be an Activity, otherwise this cast throws ClassCastException.
+        // context must be an Activity that is a LifecycleOwner, otherwise a cast below throws
+        // ClassCastException.
         Activity activity = (Activity) context;
 
         // Reset the container
@@ -61,6 +66,11 @@ public final class AdManager {
         progressDialog = new ProgressDialog(activity);
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading ads...");
+        progressDialog.show();
+        // Closed with its activity, so no later dismiss acts on a window that is already gone.
+        ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) dismissDialog();
+        });
 
         // The 3000 ms timer closes the dialog even if the banner listener never fires.
         new Handler().postDelayed(() -> {

@@ -13,6 +13,7 @@ import com.tordezo.emicalculatergrow.R;
 import app.binding.LogoBindingBase;
 
 public class Emi_SplashScreenEmiCalculator extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -24,14 +25,22 @@ public class Emi_SplashScreenEmiCalculator extends AppCompatActivity {
         LogoBindingBase binding= DataBindingUtil.setContentView(this,R.layout.bikeloan_emi_calculator_splash);
         getPreferences(0).edit();
         // The no-argument Handler posts to the current, main thread. After 2000 ms it opens the
-        // start screen with "isStart" set to true.
-        new Handler().postDelayed(new Runnable() {
+        // start screen with "isStart" set to true and closes the splash; closing the splash earlier
+        // cancels this.
+        handler.postDelayed(new Runnable() {
             public void run() {
                 Intent intent = new Intent(Emi_SplashScreenEmiCalculator.this,Emi_StartActivity.class);
                 intent.putExtra("isStart" , true);
                 startActivity(intent);
+                finish();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
