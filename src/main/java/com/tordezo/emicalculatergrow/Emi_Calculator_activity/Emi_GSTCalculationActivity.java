@@ -103,12 +103,13 @@ public class Emi_GSTCalculationActivity extends AppCompatActivity implements Vie
                 amount = new BigDecimal(binding.etAmountGst.getText().toString());
                 rate = new BigDecimal(binding.etRateOfInterestGst.getText().toString());
 
-                // Any zero input ends the click, but only a zero amount shows a message.
-                if (amount.equals(AmountLimits.ZERO) || rateValue.equals(AmountLimits.ZERO) || rate.equals(AmountLimits.ZERO)) {
+                // Any zero input ends the click; a zero amount or rate shows a message.
+                if (amount.compareTo(AmountLimits.ZERO) == 0 || rateValue.equals(AmountLimits.ZERO) || rate.compareTo(AmountLimits.ZERO) == 0) {
                     if (amount.compareTo(BigDecimal.ZERO) == 0) {
                         Toast.makeText(context, R.string.loan_amount_grater_zero, Toast.LENGTH_SHORT).show();
                         return;
                     } else if (rate.compareTo(BigDecimal.ZERO) == 0) {
+                        Toast.makeText(context, R.string.Interest_Rate_should_be_0, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;

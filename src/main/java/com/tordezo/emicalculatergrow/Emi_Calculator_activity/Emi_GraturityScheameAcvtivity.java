@@ -156,6 +156,9 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
                     } else if (!InputValidator.isValidNumber(binding.lastMonthlyDaEdit)) {
                         toastContext = context;
                         message = "Please Enter Valid DA";
+                    } else {
+                        toastContext = context;
+                        message = "Please Enter Valid Years";
                     }
                     Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                     return;
@@ -185,7 +188,7 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
 
                 // The zero checks run after the month round-up. So 0 years with 5 or more months
                 // passes here as 1 year and is then stopped by the MIN_YEARS check.
-                if (salary.equals(AmountLimits.ZERO) || da.equals(AmountLimits.ZERO) || duration.equals(AmountLimits.ZERO)) {
+                if (salary.compareTo(AmountLimits.ZERO) == 0 || da.compareTo(AmountLimits.ZERO) == 0 || duration.equals(AmountLimits.ZERO)) {
                     if (salary.compareTo(BigDecimal.ZERO) == 0) {
                         Toast.makeText(context, "Last Salary Amount shouldn't be 0 !", Toast.LENGTH_SHORT).show();
                         return;

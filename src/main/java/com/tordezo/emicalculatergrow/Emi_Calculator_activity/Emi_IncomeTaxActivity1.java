@@ -175,13 +175,12 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             Long.parseLong(binding.etNoOfShares.getText().toString());
                         }
                         // Each capped input follows one pattern: at or below the cap it is
-                        // subtracted from income and added to gross; above the cap only the excess
-                        // moves, in the opposite direction. For example, with input7 = 200000 the
-                        // excess is 50000, so income rises by 50000 and gross falls by 50000.
+                        // subtracted from income and added to gross; above the cap the cap itself
+                        // moves. For example, with input7 = 200000 income falls by 150000 and
+                        // gross rises by 150000.
                         if (input7Value > 150000) {
-                            long excess = input7Value - 150000;
-                            this.incomeAfterInput7 = income + excess;
-                            this.grossAfterInput7 = income - excess;
+                            this.incomeAfterInput7 = income - 150000;
+                            this.grossAfterInput7 = income + 150000;
                         } else {
                             this.incomeAfterInput7 = income - input7Value;
                             this.grossAfterInput7 = income + input7Value;
@@ -192,22 +191,17 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                         // Ten percent of income plus input7; for example 600000 gives a limit of
                         // 60000.
                         long input9Limit = incomeWithInput7 * 10L / 100L;
-                        // input9 only counts while it stays below 10% of the income
+                        // input9 counts up to 10% of the income
                         if (input9Value < input9Limit) {
                             input9Limit = input9Value;
-                        } else {
-                            input9Limit = 0;
                         }
 
                         if (input9Limit > 120000) {
-                            long excess = input9Limit - 120000;
-                            this.incomeAfterInput9 = this.incomeAfterInput7 + excess;
-                            this.grossAfterInput9 = this.grossAfterInput7 - excess;
+                            this.incomeAfterInput9 = this.incomeAfterInput7 - 120000;
+                            this.grossAfterInput9 = this.grossAfterInput7 + 120000;
                         } else {
                             this.incomeAfterInput9 = this.incomeAfterInput7 - input9Limit;
-                            // This branch adds the raw input9Value to gross, while income drops by
-                            // the filtered input9Limit.
-                            this.grossAfterInput9 = this.grossAfterInput7 + input9Value;
+                            this.grossAfterInput9 = this.grossAfterInput7 + input9Limit;
                         }
                         if (input12Value > 0) {
                             this.grossAfterInput9 += input12Value;
@@ -216,36 +210,33 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
 
                         long allowance = input31Value + input16Value;
                         if (allowance > 40000) {
-                            long excess = allowance - 40000;
-                            this.incomeAfterAllowance = this.incomeAfterInput9 + excess;
-                            this.grossAfterAllowance = this.grossAfterInput9 - excess;
+                            this.incomeAfterAllowance = this.incomeAfterInput9 - 40000;
+                            this.grossAfterAllowance = this.grossAfterInput9 + 40000;
                         } else {
                             this.incomeAfterAllowance = this.incomeAfterInput9 - allowance;
                             this.grossAfterAllowance = this.grossAfterInput9 + allowance;
                         }
 
                         if (input6Value > 19200) {
-                            long excess = input6Value - 19200;
-                            this.incomeAfterInput6 = this.incomeAfterAllowance + excess;
-                            this.grossAfterInput6 = this.grossAfterAllowance - excess;
+                            this.incomeAfterInput6 = this.incomeAfterAllowance - 19200;
+                            this.grossAfterInput6 = this.grossAfterAllowance + 19200;
                         } else {
                             this.incomeAfterInput6 = this.incomeAfterAllowance - input6Value;
                             this.grossAfterInput6 = this.grossAfterAllowance + input6Value;
                         }
 
                         if (input4Value > 150000) {
-                            long excess = input4Value - 150000;
-                            this.incomeAfterInput4 = this.incomeAfterInput6 + excess;
-                            this.grossAfterInput4 = this.grossAfterInput6 - excess;
+                            this.incomeAfterInput4 = this.incomeAfterInput6 - 150000;
+                            this.grossAfterInput4 = this.grossAfterInput6 + 150000;
                         } else {
                             this.incomeAfterInput4 = this.incomeAfterInput6 - input4Value;
                             this.grossAfterInput4 = this.grossAfterInput6 + input4Value;
                         }
 
-                        // Above 84000 only the excess is kept and then subtracted; at or below
-                        // 84000 the full value is subtracted.
+                        // Above 84000 only 84000 is subtracted; at or below 84000 the full value
+                        // is subtracted.
                         if (input21Value > 84000) {
-                            input21Value -= 84000;
+                            input21Value = 84000;
                         }
                         long runningIncome = this.incomeAfterInput4 - input21Value;
                         long runningGross = this.grossAfterInput4 + input21Value;
@@ -314,12 +305,11 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                             this.totalExemption += input5Value;
                         }
 
-                        // input27Value is cut to its excess here, so input27Counted, and the
-                        // section80c value stored below, hold the excess above 150000
-                        // rather than the entered amount.
+                        // input27Value is cut to its cap here, so input27Counted, and the
+                        // section80c value stored below, hold at most 150000.
                         if (input27Value > 150000) {
-                            input27Value -= 150000;
-                            this.incomeAfterInput27 = adjustedIncome + input27Value;
+                            input27Value = 150000;
+                            this.incomeAfterInput27 = adjustedIncome - input27Value;
                             this.totalDeduction += input27Value;
                         } else {
                             this.incomeAfterInput27 = adjustedIncome - input27Value;
@@ -328,19 +318,17 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                         long input27Counted = input27Value;
 
                         if (input28Value > 65000) {
-                            long excess = input28Value - 65000;
-                            this.incomeAfterInput28 = this.incomeAfterInput27 + excess;
-                            this.totalDeduction += excess;
+                            this.incomeAfterInput28 = this.incomeAfterInput27 - 65000;
+                            this.totalDeduction += 65000;
                         } else {
                             this.incomeAfterInput28 = this.incomeAfterInput27 - input28Value;
                             this.totalDeduction += input28Value;
                         }
 
                         if (input20Value > 50000) {
-                            long excess = input20Value - 50000;
-                            this.finalIncome = this.incomeAfterInput28 + excess;
-                            this.input20Counted = excess;
-                            this.totalDeduction += excess;
+                            this.finalIncome = this.incomeAfterInput28 - 50000;
+                            this.input20Counted = 50000;
+                            this.totalDeduction += 50000;
                         } else {
                             this.finalIncome = this.incomeAfterInput28 - input20Value;
                             this.input20Counted = input20Value;

@@ -94,11 +94,12 @@ public class Emi_VatCalculationActivity extends AppCompatActivity implements Vie
             // test. BigDecimal.equals also compares scale, which is why compareTo is used against
             // BigDecimal.ZERO.
             if (Netamount.equals(bigDecimal2) || bigDecimal.equals(bigDecimal2) || Annualrate.equals(bigDecimal2)) {
-                // A zero amount shows a toast and stops before any intent is built.
+                // A zero amount or rate shows a toast and stops before any intent is built.
                 if (Netamount.compareTo(BigDecimal.ZERO) == 0) {
                     Toast.makeText(this.activity, R.string.loan_amount_grater_zero, Toast.LENGTH_SHORT).show();
                     return;
                 } else if (Annualrate.compareTo(BigDecimal.ZERO) == 0) {
+                    Toast.makeText(this.activity, R.string.Interest_Rate_should_be_0, Toast.LENGTH_SHORT).show();
                 }
             } else if (Netamount.compareTo(MaxAmount) > 0) {
                 // The limits are checked with > 0, so a value equal to AmountLimits.maxAmount or

@@ -109,16 +109,19 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         int id = v.getId();
         if (id == R.id.ly_calculate) {
             // Checks run in three tiers: every field filled, then no zero value, then every value
-            // positive. Each tier shows its own toast. The purchase expense field is not required
-            // here; showResult treats it as optional.
+            // positive. Each tier shows its own toast. The two expense fields are not required
+            // here, and may be 0; showResult treats them as optional, so the last tier only checks
+            // that a filled one reads as a number.
             if (InputValidator.hasValue(binding.etNoOfShares) && InputValidator.hasValue(binding.etPurchasePrice) && InputValidator.hasValue(binding.etSoldPrice)
-                    && InputValidator.hasValue(binding.etSoldExpense) && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
+                    && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
                     && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
                 if (InputValidator.isNotZero(binding.etNoOfShares) && InputValidator.isNotZero(binding.etPurchasePrice) && InputValidator.isNotZero(binding.etSoldPrice)
-                        && InputValidator.isNotZero(binding.etSoldExpense) && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
+                        && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
                         && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
                     if (InputValidator.isPositive(binding.etNoOfShares) && InputValidator.isPositive(binding.etPurchasePrice) && InputValidator.isPositive(binding.etSoldPrice)
-                            && InputValidator.isPositive(binding.etSoldExpense)&& !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
+                            && (w0_2.c(binding.etSoldExpense, "") || InputValidator.isValidNumber(binding.etSoldExpense))
+                            && (w0_2.c(binding.etPurchaseExpense, "") || InputValidator.isValidNumber(binding.etPurchaseExpense))
+                            && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
                             && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
                         // This pattern must match the "day-month-year" text written into the date
                         // fields. Otherwise parse throws and the click does nothing.

@@ -2,7 +2,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import static com.tordezo.emicalculatergrow.Emi_Calculator_activity.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -155,6 +154,33 @@ public class TaxCalculatorsTest {
     }
 
     @Test
+    public void incomeTaxCappedFiguresCountUpToTheirCaps() throws Exception {
+        // DA 200000 counts 150000, 80C 200000 counts 150000 and NPS 60000 counts 50000: taxable
+        // 650000 - (40000 + 150000 + 50000) = 410000, tax (410000 - 250000) x 5 % = 8000 + 240 cess.
+        Emi_IncomeTaxActivity1 input = incomeTax("30", "500000");
+        type(input, R.id.et_dearness_allowance, "200000");
+        type(input, R.id.et_section_80, "200000");
+        type(input, R.id.et_nps, "60000");
+        click(input, R.id.ly_calculate);
+        Activity result = follow(input);
+        assertEquals("410000", text(result, R.id.txt_total_income));
+        assertEquals("240000", text(result, R.id.txt_total_deduction));
+        assertEquals("8240", text(result, R.id.txt_tax_to_be_paid));
+
+        // Other allowances 90000 count 84000: taxable 584000 - 40000 = 544000.
+        Emi_IncomeTaxActivity1 other = incomeTax("30", "500000");
+        type(other, R.id.et_other_allowance, "90000");
+        click(other, R.id.ly_calculate);
+        assertEquals("544000", text(follow(other), R.id.txt_total_income));
+
+        // HRA 100000 counts up to 10 % of pay and DA, 50000: taxable 550000 - 40000 = 510000.
+        Emi_IncomeTaxActivity1 hra = incomeTax("30", "500000");
+        type(hra, R.id.et_home_rent_allowance, "100000");
+        click(hra, R.id.ly_calculate);
+        assertEquals("510000", text(follow(hra), R.id.txt_total_income));
+    }
+
+    @Test
     public void purchaseDateIconsSetThePurchaseDate() {
         Emi_IncomeTaxActivity1 income = start(Emi_IncomeTaxActivity1.class);
         pickDate(income, R.id.img_purchase_date, 2020, 3, 5);
@@ -245,9 +271,8 @@ public class TaxCalculatorsTest {
         type(input, R.id.et_rateOfInterest_gst, "101");
         assertEquals(input.getString(R.string.plese_enter_annul_ammount), refused(input));
 
-        // A zero rate ends the tap without a message.
         type(input, R.id.et_rateOfInterest_gst, "0");
-        assertNull(refused(input));
+        assertEquals(input.getString(R.string.Interest_Rate_should_be_0), refused(input));
     }
 
     private static Activity vat(String amount, String rate, int mode) throws Exception {
@@ -289,6 +314,9 @@ public class TaxCalculatorsTest {
         type(input, R.id.et_amount_vat, "1000");
         type(input, R.id.et_rateOfInterest_vat, "100.01");
         assertEquals(input.getString(R.string.plese_enter_annul_ammount), refused(input));
+
+        type(input, R.id.et_rateOfInterest_vat, "0");
+        assertEquals(input.getString(R.string.Interest_Rate_should_be_0), refused(input));
     }
 
     private static emi_CapitalGainTaxActivity capitalGain(int boughtYear, int boughtMonth, int soldYear, int soldMonth) {
@@ -325,6 +353,13 @@ public class TaxCalculatorsTest {
         assertEquals("10%", text(result, R.id.txt_capital_gain_tax_percentage));
         assertEquals("40.000", text(result, R.id.txt_capital_gain_tax_amount));
         assertEquals("360.000", text(result, R.id.txt_net_profit));
+
+        // The selling expense is optional, as the purchase expense is: 10 x (150 - 100 - 5) = 450.
+        type(longTerm, R.id.et_sold_expense, "");
+        click(longTerm, R.id.ly_calculate);
+        result = follow(longTerm);
+        assertEquals("450.000", text(result, R.id.txt_total_payment));
+        assertEquals("45.000", text(result, R.id.txt_capital_gain_tax_amount));
     }
 
     @Test
@@ -345,10 +380,14 @@ public class TaxCalculatorsTest {
     @Test
     public void capitalGainRefusesEmptyZeroNegativeAndOver50Years() {
         emi_CapitalGainTaxActivity input = capitalGain(2020, 1, 2022, 1);
-        type(input, R.id.et_sold_expense, "");
+        type(input, R.id.et_sold_price, "");
         assertEquals(input.getString(R.string.plese_enter_some_value), refused(input));
 
-        type(input, R.id.et_sold_expense, "5");
+        type(input, R.id.et_sold_price, "150");
+        type(input, R.id.et_purchase_expense, ".");
+        assertEquals("Zero can't allow.!", refused(input));
+
+        type(input, R.id.et_purchase_expense, "5");
         type(input, R.id.et_no_of_shares, "0");
         assertEquals("Zero can't allow.!", refused(input));
 
