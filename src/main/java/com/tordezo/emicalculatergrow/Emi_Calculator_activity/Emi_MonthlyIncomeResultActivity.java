@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
 import app.emi.MonthlyIncomeResultFragment;
-import app.emi.PpfReportFragment2;
+import app.emi.MonthlyIncomeReportFragment;
 
 import java.math.BigDecimal;
 
@@ -115,7 +115,7 @@ public class Emi_MonthlyIncomeResultActivity extends AppCompatActivity implement
         TabLayout.Tab reportTab = binding.tabLayout.newTab();
         reportTab.setText("Report");
         binding.tabLayout.addTab(reportTab);
-        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), args, new MonthlyIncomeResultFragment(), new PpfReportFragment2());
+        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), args, new MonthlyIncomeResultFragment(), new MonthlyIncomeReportFragment());
         binding.viewPager.setAdapter(pagerAdapter);
         // Listeners are registered after setAdapter, so setting the adapter can't call back into
         // this activity.

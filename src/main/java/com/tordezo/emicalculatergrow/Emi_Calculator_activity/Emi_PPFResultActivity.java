@@ -15,7 +15,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
-import app.emi.PpfReportFragment3;
+import app.emi.PublicProvidentFundReportFragment;
 import app.emi.PpfResultFragment;
 
 import java.math.BigDecimal;
@@ -77,7 +77,7 @@ public class Emi_PPFResultActivity extends AppCompatActivity implements TabLayou
         binding.tabLayout.addTab(reportTab);
 
 
-        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), data, new PpfResultFragment(), new PpfReportFragment3());
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), data, new PpfResultFragment(), new PublicProvidentFundReportFragment());
         binding.viewPager.setAdapter(adapter);
 
         binding.tabLayout.setOnTabSelectedListener(this);

@@ -17,7 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
-import app.emi.EmiReportFragment2;
+import app.emi.SeniorCitizenReportFragment;
 import app.emi.MaturityResultFragment;
 
 import java.math.BigDecimal;
@@ -98,7 +98,7 @@ public class  Emi_SeniorCitizenResultActivity extends AppCompatActivity implemen
         bundle.putString("total_deposits", String.valueOf(this.totalDeposits));
         bundle.putString("totalincome", String.valueOf(this.totalIncome));
         bundle.putString("rate_of_interest", String.valueOf(this.rateOfInterest));
-        ResultPagerAdapter resultPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new MaturityResultFragment(), new EmiReportFragment2());
+        ResultPagerAdapter resultPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new MaturityResultFragment(), new SeniorCitizenReportFragment());
 
         binding.viewPager.setAdapter(resultPagerAdapter);
 

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
 import app.emi.EmiSssResultFragment;
-import app.emi.SsaReportFragment2;
+import app.emi.SukanyaSamrudhiReportFragment;
 
 import java.math.BigDecimal;
 
@@ -87,7 +87,7 @@ public class Emi_SukanyaSamrudhiResultActivity extends AppCompatActivity impleme
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
 
         // adapter
-        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new EmiSssResultFragment(), new SsaReportFragment2());
+        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new EmiSssResultFragment(), new SukanyaSamrudhiReportFragment());
         binding.viewPager.setAdapter(adapter);
 
         // listener

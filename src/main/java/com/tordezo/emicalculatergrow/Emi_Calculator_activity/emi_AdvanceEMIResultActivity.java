@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import adapter.ResultPagerAdapter;
 import app.binding.TabPagerLayoutBinding;
 import app.emi.EmiAdvanceReportFragment;
-import app.emi.InterestResultFragment2;
+import app.emi.EmiAdvanceResultFragment;
 import c3.ActivityTitleSetter;
 
 import com.tordezo.emicalculatergrow.R;
@@ -77,7 +77,7 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
         bundle.putInt("term", term);
 
         ResultPagerAdapter adapter = new ResultPagerAdapter(
-                getSupportFragmentManager(), bundle, 0, new InterestResultFragment2(), new EmiAdvanceReportFragment()
+                getSupportFragmentManager(), bundle, 0, new EmiAdvanceResultFragment(), new EmiAdvanceReportFragment()
         );
 
 

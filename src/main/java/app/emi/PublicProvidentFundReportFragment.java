@@ -24,7 +24,7 @@ import model.ReportRow;
 import c3.DecimalUtils;
 import c3.ReportRows;
 
-public class PpfReportFragment3 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener{
+public class PublicProvidentFundReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener{
 	public RadioGroup radioGroup;
 	public ArrayList<ReportRow> rr;
 	public RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public class PpfReportFragment3 extends Fragment implements View.OnClickListener
 	public String rptType="year";
 	public Bundle bundle;
 
-	public PpfReportFragment3() {
+	public PublicProvidentFundReportFragment() {
 
 	}
 

@@ -31,7 +31,7 @@ import c3.ReportRows;
  * Builds a 60-month report from the bundle and shows it either as monthly rows or as yearly
  * totals, switched by the radio group.
  */
-public class PpfReportFragment2 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class MonthlyIncomeReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     /**
      * Starts as "year", so the first screen takes the yearly branch whatever button is checked.
@@ -160,7 +160,7 @@ public class PpfReportFragment2 extends Fragment implements View.OnClickListener
         }
     }
 
-//below  method for generate PPFreport(monthly)
+//below  method for generate monthly report
 
     void generateBundleData() {
         // new BigDecimal throws if a key is missing (null) or its value is not a plain number. All
@@ -223,7 +223,7 @@ public class PpfReportFragment2 extends Fragment implements View.OnClickListener
         }
     }
 
-    //below  method for create YEARLY PPFreport
+    //below  method for create yearly report
 
     public final void displyaYearlyTotals() {
 

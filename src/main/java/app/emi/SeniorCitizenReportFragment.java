@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Report of a 60-month deposit schedule built from the fragment arguments. The radio group
  * switches between a yearly summary and the full monthly list.
  */
-public class EmiReportFragment2 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class SeniorCitizenReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public Bundle arguments;
     public RadioGroup radioGroup;

@@ -25,7 +25,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public class SsaReportFragment2 extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public TextView headingText, yearText;
     public RecyclerView recyclerView;
     public ArrayList<ReportRow> rows;

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 /**
  * Shows three values from the arguments, each prefixed with the rupee sign.
  */
-public class InterestResultFragment2 extends Fragment implements View.OnClickListener {
+public class EmiAdvanceResultFragment extends Fragment implements View.OnClickListener {
 
     public View rootView;
     public TextView monthlyInterestText,  totalPaymentText, totalInterestText;
