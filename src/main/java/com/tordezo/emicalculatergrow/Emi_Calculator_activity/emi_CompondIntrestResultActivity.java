@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 import app.binding.TabPagerBaseBinding2;
 import adapter.ResultPagerAdapter;
 import app.emi.EmiCiResultFragment;
-import app.emi.EmiReportFragment;
+import app.emi.CompoundInterestReportFragment;
 
 /**
  * Compound-interest result screen with two tabs, "Result" and "Report", backed by
@@ -83,7 +83,7 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
         TabLayout.Tab reportTab = binding.tabLayout.newTab();
         reportTab.setText("Report");
         binding.tabLayout.addTab(reportTab);
-        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new EmiCiResultFragment(), new EmiReportFragment());
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new EmiCiResultFragment(), new CompoundInterestReportFragment());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);

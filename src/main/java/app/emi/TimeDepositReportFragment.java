@@ -28,11 +28,11 @@ import c3.DecimalUtils;
 import c3.ReportRows;
 
 /**
- * Report screen for a PPF schedule. Builds one flat list of rows from the arguments bundle, with a
- * "break" marker row after every twelfth period, and shows it either flat (monthly) or summed per
- * marker (yearly).
+ * Report screen for a time deposit. Builds one flat list of rows from the arguments bundle,
+ * with a "break" marker row after every twelfth period, and shows it either flat (monthly) or
+ * summed per marker (yearly).
  */
-public class PpfReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class TimeDepositReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public RecyclerView recyclerView;
 
@@ -53,7 +53,7 @@ public class PpfReportFragment extends Fragment implements View.OnClickListener,
     public int yearNumber = 1;
 
 
-    public PpfReportFragment() {
+    public TimeDepositReportFragment() {
         // Required empty public constructor
     }
 

@@ -28,11 +28,11 @@ import c3.DecimalUtils;
 import c3.ReportRows;
 
 /**
- * Report screen for a recurring deposit. The principal grows by one year's accumulated interest at
- * every twelfth period. The screen shows a monthly list with "break" marker rows, or a per-year
- * summary.
+ * Report screen for an equity linked saving scheme. The principal grows by one year's
+ * accumulated interest at every twelfth period. The screen shows a monthly list with "break"
+ * marker rows, or a per-year summary.
  */
-public class RecurringReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class EquityLinkedSavingReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public RecyclerView recyclerView;
 
@@ -53,7 +53,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
 
     public int yearNumber = 1;
 
-    public RecurringReportFragment() {
+    public EquityLinkedSavingReportFragment() {
         // Required empty public constructor
     }
 
