@@ -343,7 +343,7 @@ public class CompoundInterestReportFragment extends Fragment implements View.OnC
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Looked up from the fragment view by the checked id. If nothing is checked the button may
         // be null, and t_2.f receives it as is.
-        RadioButton rb = (RadioButton)this.view.findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton rb = this.view.findViewById(radioGroup.getCheckedRadioButtonId());
 
 
 

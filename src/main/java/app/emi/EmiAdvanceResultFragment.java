@@ -39,9 +39,9 @@ public class EmiAdvanceResultFragment extends Fragment implements View.OnClickLi
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_advanceemi1_result_fragment, container, false);
-        monthlyInterestText = (TextView) rootView.findViewById(R.id.txt_monthly_intrst);
-        totalInterestText = (TextView) rootView.findViewById(R.id.intrest_txt_total_interest);
-        totalPaymentText = (TextView) rootView.findViewById(R.id.txt_total_payment_intarest);
+        monthlyInterestText = rootView.findViewById(R.id.txt_monthly_intrst);
+        totalInterestText = rootView.findViewById(R.id.intrest_txt_total_interest);
+        totalPaymentText = rootView.findViewById(R.id.txt_total_payment_intarest);
 
         // With no arguments, the texts keep whatever the layout defines.
         if (arguments != null) {

@@ -106,7 +106,7 @@ public class EquityLinkedSavingReportFragment extends Fragment implements View.O
             // The key is "term". The loop count is that float times 12, so a term of 2.5 gives 30
             // periods. Because the loop bound is a float, a fractional product still stops at the
             // last whole period.
-            float temp1 = (float) (receivedData.getFloat("term") * 12);
+            float temp1 = receivedData.getFloat("term") * 12;
 
 
             int temp = 12;

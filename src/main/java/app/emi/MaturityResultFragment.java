@@ -44,9 +44,9 @@ public class MaturityResultFragment extends Fragment implements View.OnClickList
     {
 
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_scss_result_fragment, container, false);
-        monthlyInterestText = (TextView) rootView.findViewById(R.id.txt_monthly_intrst);
-        totalInterestText = (TextView) rootView.findViewById(R.id.intrest_txt_total_interest);
-        totalPaymentText = (TextView) rootView.findViewById(R.id.txt_total_payment_intarest);
+        monthlyInterestText = rootView.findViewById(R.id.txt_monthly_intrst);
+        totalInterestText = rootView.findViewById(R.id.intrest_txt_total_interest);
+        totalPaymentText = rootView.findViewById(R.id.txt_total_payment_intarest);
 
 
         // With no arguments, the texts keep whatever the layout defines.

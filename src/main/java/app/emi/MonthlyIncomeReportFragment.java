@@ -64,7 +64,7 @@ public class MonthlyIncomeReportFragment extends Fragment implements View.OnClic
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_ppf_report_fragment, container, false);
         radioGroup = rootView.findViewById(R.id.radioGroup);
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        mRecyclerView = rootView.findViewById(R.id.recyclerview);
         txtHeading = rootView.findViewById(R.id.txt_heading);
         rowList = new ArrayList<>();
         counter = 1;

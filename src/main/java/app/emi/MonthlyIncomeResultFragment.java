@@ -34,9 +34,9 @@ public class MonthlyIncomeResultFragment extends Fragment implements View.OnClic
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_monthly_income_result_fragment,container,false);
-        textMinterest = (TextView)rootView.findViewById(R.id.txt_monthly_intrst);
-        textTinterest = (TextView)rootView.findViewById(R.id.intrest_txt_total_interest);
-        textTpayment = (TextView)rootView.findViewById(R.id.txt_total_payment_intarest);
+        textMinterest = rootView.findViewById(R.id.txt_monthly_intrst);
+        textTinterest = rootView.findViewById(R.id.intrest_txt_total_interest);
+        textTpayment = rootView.findViewById(R.id.txt_total_payment_intarest);
 
         if (bundle != null) {
             // All three keys must hold numeric strings. A missing key makes new BigDecimal throw.

@@ -54,7 +54,7 @@ public class NationalSavingReportFragment extends Fragment implements View.OnCli
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_nationa_saving_report_fragment, container, false);
 
         radioGroup = rootView.findViewById(R.id.radioGroup);
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        mRecyclerView = rootView.findViewById(R.id.recyclerview);
         txtHeading = rootView.findViewById(R.id.txt_heading);
         reportRows = new ArrayList<>();
         RadioButton selectedRatiButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());

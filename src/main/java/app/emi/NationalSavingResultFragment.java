@@ -33,9 +33,9 @@ public class NationalSavingResultFragment extends Fragment implements View.OnCli
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_nationa_saving_result_fragment,container,false);
-        textMinterest = (TextView)rootView.findViewById(R.id.txt_monthly_intrst);
-        textTinterest = (TextView)rootView.findViewById(R.id.intrest_txt_total_interest);
-        textTpayment = (TextView)rootView.findViewById(R.id.txt_total_payment_intarest);
+        textMinterest = rootView.findViewById(R.id.txt_monthly_intrst);
+        textTinterest = rootView.findViewById(R.id.intrest_txt_total_interest);
+        textTpayment = rootView.findViewById(R.id.txt_total_payment_intarest);
         if (bundle != null) {
             // The variable names cross the keys: "total_payment" goes into totalDeposite, and
             // "total_deposite" goes into totalPayment.

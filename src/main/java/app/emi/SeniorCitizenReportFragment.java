@@ -55,15 +55,15 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         rootView = inflater.inflate(R.layout.bikeloan_emi_calculator_scss_report_fragment, container, false);
-        radioGroup = (RadioGroup) rootView.findViewById(R.id.radioGroup);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        radioGroup = rootView.findViewById(R.id.radioGroup);
+        recyclerView = rootView.findViewById(R.id.recyclerview);
         headingText = rootView.findViewById(R.id.txt_heading);
 
         reportRows = new ArrayList<>();
         String heading;
         // A button must already be checked in the layout. With none checked the lookup yields null
         // and getText throws.
-        RadioButton radioButton = (RadioButton) rootView.findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton radioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         // This sets only the heading. The period field still starts as "year", so the yearly
         // branch below runs first whatever this label says.
         if (radioButton.getText().toString().equals("Yearly"))
