@@ -80,40 +80,40 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
             final String DepositeAmount = arguments.getString("total_deposits");
             // Each argument must be present and numeric. Otherwise the BigDecimal constructor
             // throws and the view is never created.
-            BigDecimal minimum_amount = new BigDecimal(DepositeAmount);
+            BigDecimal deposit = new BigDecimal(DepositeAmount);
             final String interest = arguments.getString("total_interest");
             BigDecimal interestValue = new BigDecimal(interest);
             final String fdMaturityamount = arguments.getString("maturity_amount");
             BigDecimal maturity_amount = new BigDecimal(fdMaturityamount);
-            final String fdTimeInMonth = arguments.getString("rate_of_interest");
+            final String rateText = arguments.getString("rate_of_interest");
 
-            BigDecimal rate_of_Interest = new BigDecimal(fdTimeInMonth);
+            BigDecimal rate_of_Interest = new BigDecimal(rateText);
 
             // interest is credited every third month
-            int BirthdayCounter = 3;
+            int creditMonth = 3;
 
-            BigDecimal mTotalInterast = BigDecimal.ZERO.setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal interestTotal = BigDecimal.ZERO.setScale(2, BigDecimal.ROUND_HALF_UP);
 
             // Rate is a percentage applied to the deposit. For example, 100000 at 8.2 gives
             // 8200.00. Each credit row below adds a quarter of that, 2050.00.
-            BigDecimal T = minimum_amount.multiply(rate_of_Interest);
-            BigDecimal quarterInterest = T.divide(new BigDecimal(100), 2, RoundingConfig.mode);
+            BigDecimal depositTimesRate = deposit.multiply(rate_of_Interest);
+            BigDecimal yearlyInterest = depositTimesRate.divide(new BigDecimal(100), 2, RoundingConfig.mode);
 
 
             // The schedule is fixed at 60 months. Month 1 carries the deposit, months 3, 6, … 60
             // carry 20 interest credits, and all other months are zero. Balance is the running
             // interest total, not deposit plus interest. In the example above it ends at 41000.00.
             for (int i = 1; i <= 60; i++) {
-                if (i == BirthdayCounter) {
+                if (i == creditMonth) {
                     {
-                        BigDecimal F = quarterInterest.divide(new BigDecimal(4), 2, RoundingConfig.mode);
-                        mTotalInterast = mTotalInterast.add(F) ;
-                        BirthdayCounter = BirthdayCounter + 3;
+                        BigDecimal quarterCredit = yearlyInterest.divide(new BigDecimal(4), 2, RoundingConfig.mode);
+                        interestTotal = interestTotal.add(quarterCredit) ;
+                        creditMonth = creditMonth + 3;
                         ReportRow quarterRow = new ReportRow();
                         quarterRow.label = String.valueOf(i);
                         quarterRow.amount = "0.00";
-                        quarterRow.interest = String.valueOf(F);
-                        quarterRow.balance = String.valueOf(mTotalInterast);
+                        quarterRow.interest = String.valueOf(quarterCredit);
+                        quarterRow.balance = String.valueOf(interestTotal);
                         reportRows.add(quarterRow);
                         if (i != 0 && i % 12 == 0) {
                             ReportRow breakRow = new ReportRow();
@@ -130,9 +130,9 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
                 {
                     ReportRow firstRow = new ReportRow();
                     firstRow.label = String.valueOf(i);
-                    firstRow.amount = String.valueOf(minimum_amount);
+                    firstRow.amount = String.valueOf(deposit);
                     firstRow.interest = "0.00";
-                    firstRow.balance = String.valueOf(mTotalInterast);
+                    firstRow.balance = String.valueOf(interestTotal);
                     reportRows.add(firstRow);
                     if (i != 0 && i % 12 == 0) {
 
@@ -143,7 +143,7 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
                     monthRow.label = String.valueOf(i);
                     monthRow.amount = "0.00";
                     monthRow.interest = "0.00";
-                    monthRow.balance = String.valueOf(mTotalInterast);
+                    monthRow.balance = String.valueOf(interestTotal);
                     reportRows.add(monthRow);
                     if (i != 0 && i % 12 == 0) {
                     }
@@ -157,9 +157,9 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
         // The adapter set in this branch is replaced by buildYearlySummary, which attaches its own
         // list whenever rows exist.
         if(period.equalsIgnoreCase("year")){
-            BigDecimal fac1 = new BigDecimal(0);
-            BigDecimal fac2 = new BigDecimal(0);
-            BigDecimal fac3 = new BigDecimal(0);
+            BigDecimal amountSum = new BigDecimal(0);
+            BigDecimal balanceSum = new BigDecimal(0);
+            BigDecimal interestSum = new BigDecimal(0);
             int count =0;
             ArrayList<ReportRow> reportRowArrayList = new ArrayList<>();
 
@@ -175,22 +175,22 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
                     if(!(reportRows.get(i).amount.equalsIgnoreCase("break")))
                     {
                         reportRow = reportRows.get(i);
-                        fac1 = fac1.add(new BigDecimal(reportRow.amount));
-                        fac2 = fac2.add(new BigDecimal(reportRow.balance));
-                        fac3 = fac3.add(new BigDecimal(reportRow.interest));
+                        amountSum = amountSum.add(new BigDecimal(reportRow.amount));
+                        balanceSum = balanceSum.add(new BigDecimal(reportRow.balance));
+                        interestSum = interestSum.add(new BigDecimal(reportRow.interest));
 
                     }
                     else
                     {
                         ReportRow newReportRow = new ReportRow();
                         newReportRow.label = Integer.toString(count);
-                        newReportRow.amount = String.valueOf(fac1.setScale(2, BigDecimal.ROUND_HALF_UP));
-                        newReportRow.interest = String.valueOf(fac3);
-                        newReportRow.balance = String.valueOf(fac2);
+                        newReportRow.amount = String.valueOf(amountSum.setScale(2, BigDecimal.ROUND_HALF_UP));
+                        newReportRow.interest = String.valueOf(interestSum);
+                        newReportRow.balance = String.valueOf(balanceSum);
                         reportRowArrayList.add(newReportRow);
-                        fac1 = new BigDecimal(0);
-                        fac2 = new BigDecimal(0);
-                        fac3 = new BigDecimal(0);
+                        amountSum = new BigDecimal(0);
+                        balanceSum = new BigDecimal(0);
+                        interestSum = new BigDecimal(0);
 
                     }
                 }
@@ -269,12 +269,12 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
      * Total.
      */
     public final void buildYearlySummary(){
-        BigDecimal fac1 = new BigDecimal(0);
-        BigDecimal fac2 = new BigDecimal(0);
-        BigDecimal fac3 = new BigDecimal(0);
-        BigDecimal eightTh = new BigDecimal(0);
-        BigDecimal FinalVal = new BigDecimal(0);
-        BigDecimal sixthVal = new BigDecimal(0);
+        BigDecimal amountSum = new BigDecimal(0);
+        BigDecimal interestSum = new BigDecimal(0);
+        BigDecimal amountTotal = new BigDecimal(0);
+        BigDecimal yearBalance = new BigDecimal(0);
+        BigDecimal interestTotal = new BigDecimal(0);
+        BigDecimal lastBalance = new BigDecimal(0);
 
 
 
@@ -292,14 +292,14 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
                 {
 
                     reportRow = reportRows.get(i);
-                    fac1 = fac1.add(new BigDecimal(reportRow.amount));
-                    fac2 = fac2.add(new BigDecimal(reportRow.interest));
-                    eightTh = new BigDecimal(reportRows.get(i).balance);
+                    amountSum = amountSum.add(new BigDecimal(reportRow.amount));
+                    interestSum = interestSum.add(new BigDecimal(reportRow.interest));
+                    yearBalance = new BigDecimal(reportRows.get(i).balance);
                     // The running totals are rounded half up to two places after every addition,
                     // not once at the end.
-                    fac3 = fac3.add(new BigDecimal(reportRow.amount)).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    FinalVal = FinalVal.add(new BigDecimal(reportRow.interest)).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    sixthVal = new BigDecimal(reportRows.get(i).balance);
+                    amountTotal = amountTotal.add(new BigDecimal(reportRow.amount)).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    interestTotal = interestTotal.add(new BigDecimal(reportRow.interest)).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    lastBalance = new BigDecimal(reportRows.get(i).balance);
 
                 }
                 else
@@ -308,12 +308,12 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
                     newReportRow.label = Integer.toString(count);
                     // Group amount and interest use the configured rounding mode, while balance
                     // always rounds half up.
-                    newReportRow.amount = String.valueOf(fac1.setScale(2, RoundingConfig.mode));
-                    newReportRow.interest = String.valueOf(fac2.setScale(2, RoundingConfig.mode));
-                    newReportRow.balance = String.valueOf(eightTh.setScale(2, BigDecimal.ROUND_HALF_UP));
+                    newReportRow.amount = String.valueOf(amountSum.setScale(2, RoundingConfig.mode));
+                    newReportRow.interest = String.valueOf(interestSum.setScale(2, RoundingConfig.mode));
+                    newReportRow.balance = String.valueOf(yearBalance.setScale(2, BigDecimal.ROUND_HALF_UP));
                     reportRowArrayList.add(newReportRow);
-                    fac1 = new BigDecimal(0);
-                    fac2 = new BigDecimal(0);
+                    amountSum = new BigDecimal(0);
+                    interestSum = new BigDecimal(0);
 
                 }
 
@@ -321,9 +321,9 @@ public class SeniorCitizenReportFragment extends Fragment implements View.OnClic
 
             ReportRow newReportRow1 = new ReportRow();
             newReportRow1.label = "Total";
-            newReportRow1.amount = String.valueOf(fac3);
-            newReportRow1.interest = String.valueOf(FinalVal);
-            newReportRow1.balance = String.valueOf(sixthVal);
+            newReportRow1.amount = String.valueOf(amountTotal);
+            newReportRow1.interest = String.valueOf(interestTotal);
+            newReportRow1.balance = String.valueOf(lastBalance);
 
             reportRowArrayList.add(newReportRow1);
 
