@@ -17,6 +17,7 @@ import com.tordezo.emicalculatergrow.R;
 
 import adapter.ReportAdapter;
 import config.RoundingConfig;
+import limits.AmountLimits;
 import model.ReportRow;
 import c3.DecimalUtils;
 import c3.ReportRows;
@@ -56,8 +57,8 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
 
         // The heading follows the button checked in the inflated layout. Later changes go through
         // onCheckedChanged.
-        RadioButton radioSexButton = rootView.findViewById(reportTypeGroup.getCheckedRadioButtonId());
-        if (t_2.f(radioSexButton, "Yearly")) {
+        RadioButton checkedButton = rootView.findViewById(reportTypeGroup.getCheckedRadioButtonId());
+        if (t_2.f(checkedButton, "Yearly")) {
             headingText.setText("SSA Yearly Report");
             yearText.setText("Year");
         } else {
@@ -86,8 +87,8 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
             BigDecimal totalPaidPrinciple = DecimalUtils.createDecimal(0, 0);
             BigDecimal totalInterestPaid = new BigDecimal(0);
             // interest earned since the last yearly credit
-            BigDecimal minPayMax = new BigDecimal(0);
-            BigDecimal enviux = new BigDecimal(0);
+            BigDecimal heldInterestAfterDeposits = new BigDecimal(0);
+            BigDecimal heldInterest = new BigDecimal(0);
 
             // deposits are made only before this month
             Integer loanTermInMonthsSSA = 12 * 15 + 1;
@@ -101,13 +102,13 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
                     if (onMonth == n) {
                         // Monthly interest is balance * annual rate / 1200, kept to 2 decimals.
                         // For example, 12000 at rate 7.6 gives 91200 / 1200 = 76.00.
-                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(new BigDecimal(100 * 12), 2, RoundingConfig.ROUNDING_MODE);
+                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(AmountLimits.MONTHLY_DIVISOR, 2, RoundingConfig.ROUNDING_MODE);
                         integ = integ.setScale(2, RoundingMode.HALF_UP);
                         totalInterestPaid = totalInterestPaid.add(integ);
                         totalInterestPaid = totalInterestPaid.setScale(2, RoundingMode.HALF_UP);
                         // Interest is added to the balance only once a year. In other months the
                         // balance shown stays flat while interest builds up.
-                        pBalance = pBalance.add(minPayMax.add(integ).setScale(2, RoundingMode.HALF_UP));
+                        pBalance = pBalance.add(heldInterestAfterDeposits.add(integ).setScale(2, RoundingMode.HALF_UP));
                         n = n + 12;
                         ReportRow row = new ReportRow();
                         row.period = String.valueOf(onMonth);
@@ -118,7 +119,7 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
 
                         // The held-back interest is cleared once it has been credited, so the next
                         // year starts from zero.
-                        minPayMax = new BigDecimal(0);
+                        heldInterestAfterDeposits = new BigDecimal(0);
 
                         // Always true here because n is a multiple of 12. The break row marks the
                         // end of a year for the yearly summaries.
@@ -133,14 +134,13 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
                             yearNumber++;
                         }
                     } else {
-                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(new BigDecimal(100 * 12), 2, RoundingConfig.ROUNDING_MODE);
+                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(AmountLimits.MONTHLY_DIVISOR, 2, RoundingConfig.ROUNDING_MODE);
                         integ = integ.setScale(2, RoundingMode.HALF_UP);
                         totalInterestPaid = totalInterestPaid.add(integ);
                         totalInterestPaid = totalInterestPaid.setScale(2, RoundingMode.HALF_UP);
                         // Holds this month's interest back until the next year-end month.
-                        BigDecimal sis = minPayMax.add(integ);
-                        sis = sis.setScale(2, RoundingMode.HALF_UP);
-                        minPayMax = sis;
+                        heldInterestAfterDeposits = heldInterestAfterDeposits.add(integ);
+                        heldInterestAfterDeposits = heldInterestAfterDeposits.setScale(2, RoundingMode.HALF_UP);
 
                         ReportRow row = new ReportRow();
                         row.period = String.valueOf(onMonth);
@@ -163,14 +163,14 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
                     pBalance = pBalance.add(principleAmountBD);
                     pBalance = pBalance.setScale(2, RoundingMode.HALF_UP);
                     if (onMonth == n) {
-                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(new BigDecimal(100 * 12), 2, RoundingConfig.ROUNDING_MODE);
+                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(AmountLimits.MONTHLY_DIVISOR, 2, RoundingConfig.ROUNDING_MODE);
                         integ = integ.setScale(2, RoundingMode.HALF_UP);
                         BigDecimal add = totalInterestPaid.add(integ);
                         add = add.setScale(2, RoundingMode.HALF_UP);
                         totalInterestPaid = add;
-                        // The interest held back in enviux and this month's interest are added to
-                        // the balance.
-                        pBalance = pBalance.add(enviux.add(integ).setScale(2, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
+                        // The interest held back in heldInterest and this month's interest are added
+                        // to the balance.
+                        pBalance = pBalance.add(heldInterest.add(integ).setScale(2, RoundingMode.HALF_UP)).setScale(2, RoundingMode.HALF_UP);
                         n = n + 12;
                         ReportRow row = new ReportRow();
                         row.period = String.valueOf(onMonth);
@@ -179,7 +179,7 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
                         row.balance = String.valueOf(pBalance);
                         rows.add(row);
 
-                        enviux = new BigDecimal(0);
+                        heldInterest = new BigDecimal(0);
 
                         if (onMonth != 0 && onMonth % 12 == 0) {
                             ReportRow breakRow = new ReportRow();
@@ -190,14 +190,13 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
                             yearNumber++;
                         }
                     } else {
-                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(new BigDecimal(100 * 12), 2, RoundingConfig.ROUNDING_MODE);
+                        BigDecimal integ = (pBalance.multiply(rateBD)).divide(AmountLimits.MONTHLY_DIVISOR, 2, RoundingConfig.ROUNDING_MODE);
                         integ = integ.setScale(2, RoundingMode.HALF_UP);
                         BigDecimal interestPaid = totalInterestPaid.add(integ).setScale(2, RoundingMode.HALF_UP);
                         totalInterestPaid = interestPaid;
                         // Interest in non-year-end deposit months is collected here and added to
                         // the balance at the year end.
-                        BigDecimal sis = enviux.add(integ).setScale(2, RoundingMode.HALF_UP);
-                        enviux = sis;
+                        heldInterest = heldInterest.add(integ).setScale(2, RoundingMode.HALF_UP);
 
                         ReportRow row = new ReportRow();
                         row.period = String.valueOf(onMonth);
@@ -225,12 +224,9 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
                     for (int i = 0; i < rows.size(); i++) {
                         // Data rows are summed until a break row, which closes the year.
                         if (!rows.get(i).principal.equalsIgnoreCase("break")) {
-                            BigDecimal sumPrincipalStock = sumPrincipal.add(new BigDecimal(rows.get(i).principal));
-                            sumPrincipal = sumPrincipalStock;
-                            BigDecimal sumBalanceSuck = sumBalance.add(new BigDecimal(rows.get(i).balance));
-                            sumBalance = sumBalanceSuck;
-                            BigDecimal sumInterestSuck = sumInterestPaid.add(new BigDecimal(rows.get(i).interest));
-                            sumInterestPaid = sumInterestSuck;
+                            sumPrincipal = sumPrincipal.add(new BigDecimal(rows.get(i).principal));
+                            sumBalance = sumBalance.add(new BigDecimal(rows.get(i).balance));
+                            sumInterestPaid = sumInterestPaid.add(new BigDecimal(rows.get(i).interest));
                         } else {
                             ReportRow pmReportRow = new ReportRow();
                             pmReportRow.period = Integer.toString(0);
