@@ -17,6 +17,7 @@ import com.tordezo.emicalculatergrow.R;
 import adapter.ReportAdapter;
 import model.ReportRow;
 import config.RoundingConfig;
+import limits.AmountLimits;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
             float rate_of_interest = arguments.getFloat("rate_of_interest");
             int term = arguments.getInt("term");
             BigDecimal totalpayment = new BigDecimal("0");
-            BigDecimal hun = new BigDecimal("1200");
+            BigDecimal monthlyDivisor = AmountLimits.MONTHLY_DIVISOR;
             BigDecimal divident=principal_amount.multiply(new BigDecimal(rate_of_interest)).multiply(new BigDecimal((float) Math.pow(1 + rate_of_interest, term)));
             BigDecimal divisor=new BigDecimal((float) (Math.pow(1 + rate_of_interest, term) - 1));
             BigDecimal ass=divident.divide(divisor,5, RoundingConfig.mode);
@@ -93,7 +94,7 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
                 if(i==1) {
                     // Here rate is an annual percentage, so dividing by 1200 gives the monthly
                     // interest. For example, 100000 × 12 / 1200 = 1000.00.
-                    monthlyEMI = principal_amount.multiply(rate).divide(hun, 2, RoundingConfig.mode);
+                    monthlyEMI = principal_amount.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode);
                     monthlyEMI = monthlyEMI.setScale(2, BigDecimal.ROUND_HALF_UP);
                     intpayable=monthlyEMI;
                     tar=tar.add(intpayable).setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -121,7 +122,7 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
                 }
                 //for calculation of  interest for subsequent month
                 else {
-                    monthlyEMI = principal_amount.multiply(rate).divide(hun, 2, RoundingConfig.mode);
+                    monthlyEMI = principal_amount.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode);
                     monthlyEMI = monthlyEMI.setScale(2, BigDecimal.ROUND_HALF_UP);
                     tar=tar.add(monthlyEMI).setScale(2, BigDecimal.ROUND_HALF_UP);
                     // the principal part grows by the drop in interest since the previous month

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 
 import adapter.ReportAdapter;
 import config.RoundingConfig;
+import limits.AmountLimits;
 import model.ReportRow;
 import c3.DecimalUtils;
 import c3.ReportRows;
@@ -77,7 +78,7 @@ public class FdReportFragment extends Fragment implements View.OnClickListener, 
             BigDecimal principle = amount;
             // The rate is an annual percentage, so rate / 1200 gives the monthly fraction. For
             // example, 6% on 10000 gives 10000*6/1200 = 50.00 for the month.
-            BigDecimal divider = new BigDecimal("1200");
+            BigDecimal divider = AmountLimits.MONTHLY_DIVISOR;
             int end = 12;
             int start = 13;
             // interest accrues monthly and is added to the balance at every 12th month

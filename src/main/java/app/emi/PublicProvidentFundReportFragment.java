@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import adapter.ReportAdapter;
 import config.RoundingConfig;
+import limits.AmountLimits;
 import model.ReportRow;
 import c3.DecimalUtils;
 import c3.ReportRows;
@@ -76,7 +77,7 @@ public class PublicProvidentFundReportFragment extends Fragment implements View.
 			BigDecimal yearly_total = new BigDecimal(0);// total of monthly interest means year interest
 			// Dividing by 1200 turns an annual percentage into a monthly rate, e.g. 7.1% on 1000
 			// gives 5.92 at 2 places.
-			BigDecimal denominator_amount = new BigDecimal(100*12);//100*12
+			BigDecimal denominator_amount = AmountLimits.MONTHLY_DIVISOR;//100*12
 			// The term is fixed at 15 years (180 months), whatever the inputs are.
 			int  TOTAL_MONTHS=15*12;//15*12
 			// Month 12, and every 12th month after it, takes this branch and credits the year's

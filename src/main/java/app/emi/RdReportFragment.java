@@ -13,6 +13,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 
 import config.RoundingConfig;
+import limits.AmountLimits;
 import model.ReportRow;
 import c3.DecimalUtils;
 
@@ -38,7 +39,7 @@ public class RdReportFragment extends FdReportFragment {
             int time = arguments.getInt("term");
             // Decimal places of each month's interest, as the screen that sent the deposit rounds it.
             int scale = arguments.getInt("interest_scale");
-            BigDecimal divider = new BigDecimal("1200");
+            BigDecimal divider = AmountLimits.MONTHLY_DIVISOR;
             BigDecimal balance = new BigDecimal(0);
             BigDecimal quarterInterest = new BigDecimal(0);
             for (int i = 1; i <= time; i++) {

@@ -17,6 +17,7 @@ import com.tordezo.emicalculatergrow.R;
 import adapter.ReportAdapter;
 import model.ReportRow;
 import config.RoundingConfig;
+import limits.AmountLimits;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -77,7 +78,7 @@ public class SipReportFragment extends Fragment implements View.OnClickListener,
             BigDecimal balanceForCalculatingNextInterest = new BigDecimal(0);
             BigDecimal loanAmount = new BigDecimal(0);
             BigDecimal incDecAmt = new BigDecimal(0);
-            BigDecimal hun = new BigDecimal(1200);
+            BigDecimal monthlyDivisor = AmountLimits.MONTHLY_DIVISOR;
             BigDecimal totalInterest = new BigDecimal(0);
             int yearEndMonth = 12;
             // The annual change starts in month 13 and accumulates: year 2 adds it once, year 3
@@ -103,7 +104,7 @@ public class SipReportFragment extends Fragment implements View.OnClickListener,
                 if (i==yearEndMonth){
                     // interest collected during the year is credited at the year end
                     ReportRow reportRow = new ReportRow();
-                    BigDecimal monthInterest = currentBalance.multiply(rate).divide(hun, 2, RoundingConfig.mode);
+                    BigDecimal monthInterest = currentBalance.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode);
                     yearlyInterest = yearlyInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                     monthInterest = monthInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                     totalInterest = totalInterest.add(monthInterest).setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -132,7 +133,7 @@ public class SipReportFragment extends Fragment implements View.OnClickListener,
                 } else {
                     // This month's interest is computed on the balance without the carried-over
                     // interest; it adds to the carry, not to the balance.
-                    yearlyInterest = currentBalance.multiply(rate).divide(hun, 2, RoundingConfig.mode).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    yearlyInterest = currentBalance.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode).setScale(2, BigDecimal.ROUND_HALF_UP);
                     totalInterest = totalInterest.add(yearlyInterest).setScale(2, BigDecimal.ROUND_HALF_UP);
                     carryOverInterest = carryOverInterest.add(yearlyInterest).setScale(2, BigDecimal.ROUND_HALF_UP);
                     // The current balance minus the previous balance is just this month's deposit.
