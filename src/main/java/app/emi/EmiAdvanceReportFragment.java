@@ -72,9 +72,9 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
             BigDecimal monthlyDivisor = AmountLimits.MONTHLY_DIVISOR;
             BigDecimal divident=principal_amount.multiply(new BigDecimal(rate_of_interest)).multiply(new BigDecimal((float) Math.pow(1 + rate_of_interest, term)));
             BigDecimal divisor=new BigDecimal((float) (Math.pow(1 + rate_of_interest, term) - 1));
-            BigDecimal ass=divident.divide(divisor,5, RoundingConfig.mode);
+            BigDecimal emi=divident.divide(divisor,5, RoundingConfig.mode);
             BigDecimal zeroAmount=new BigDecimal("0");
-            BigDecimal tar=new BigDecimal("0");
+            BigDecimal interestTotal=new BigDecimal("0");
             BigDecimal intpayable=new BigDecimal("0");
             BigDecimal firstpay=new BigDecimal("0");
            // for emi calculation
@@ -97,7 +97,7 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
                     monthlyEMI = principal_amount.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode);
                     monthlyEMI = monthlyEMI.setScale(2, BigDecimal.ROUND_HALF_UP);
                     intpayable=monthlyEMI;
-                    tar=tar.add(intpayable).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    interestTotal=interestTotal.add(intpayable).setScale(2, BigDecimal.ROUND_HALF_UP);
                     // The first principal part is EMI minus interest: 8884.88 − 1000.00 = 7884.88.
                     // That leaves a balance of 92115.12.
                     firstpay=firstpay.subtract(intpayable).setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -124,7 +124,7 @@ public class EmiAdvanceReportFragment extends Fragment implements View.OnClickLi
                 else {
                     monthlyEMI = principal_amount.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode);
                     monthlyEMI = monthlyEMI.setScale(2, BigDecimal.ROUND_HALF_UP);
-                    tar=tar.add(monthlyEMI).setScale(2, BigDecimal.ROUND_HALF_UP);
+                    interestTotal=interestTotal.add(monthlyEMI).setScale(2, BigDecimal.ROUND_HALF_UP);
                     // the principal part grows by the drop in interest since the previous month
                     firstpay=firstpay.add(intpayable.subtract(monthlyEMI).setScale(2, BigDecimal.ROUND_HALF_UP)).setScale(2, BigDecimal.ROUND_HALF_UP);
                     principal_amount=principal_amount.subtract(firstpay).setScale(2, BigDecimal.ROUND_HALF_UP);

@@ -50,17 +50,17 @@ public class EmiAdvanceResultFragment extends Fragment implements View.OnClickLi
             final String totalpayment = arguments.getString("total_payment");
             // Each key must be present and numeric, or the BigDecimal constructor throws. Values
             // are shown unscaled, so "1500.5" appears as "₹ 1500.5".
-            BigDecimal TP = new BigDecimal(totalpayment);
+            BigDecimal totalPayment = new BigDecimal(totalpayment);
             final String Interest = arguments.getString("interest");
             BigDecimal interest = new BigDecimal(Interest);
             final String TotalInterest = arguments.getString("total_interest");
-            BigDecimal Ti = new BigDecimal(TotalInterest);
+            BigDecimal totalInterest = new BigDecimal(TotalInterest);
 
 
             // The monthly field shows the value under the "interest" key.
             monthlyInterestText.setText(String.valueOf("\u20B9 " +interest));
-            totalInterestText.setText(String.valueOf("\u20B9 " +Ti));
-            totalPaymentText.setText(String.valueOf("\u20B9 " + TP));
+            totalInterestText.setText(String.valueOf("\u20B9 " +totalInterest));
+            totalPaymentText.setText(String.valueOf("\u20B9 " + totalPayment));
 
         }
         return rootView;

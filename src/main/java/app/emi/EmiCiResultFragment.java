@@ -45,33 +45,33 @@ public class EmiCiResultFragment extends Fragment implements View.OnClickListene
         if (bundle!= null) {
 
             String result = this.bundle.getString("total_payment");
-            BigDecimal bid = new BigDecimal(result);
+            BigDecimal totalPayment = new BigDecimal(result);
 
             String result1 = this.bundle.getString("Annualrate");
-            BigDecimal bid1 = new BigDecimal(result1);
+            BigDecimal annualRate = new BigDecimal(result1);
 
             String result2 = this.bundle.getString("monthlyintrest");
-            BigDecimal bid2 = new BigDecimal(result2);
+            BigDecimal monthlyInterest = new BigDecimal(result2);
 
             // round to whole units, then show with two decimals
-            bid=bid.setScale(0, RoundingMode.HALF_UP);
+            totalPayment=totalPayment.setScale(0, RoundingMode.HALF_UP);
             // For example, 1234.50 becomes 1235 and then 1235.00. Any paise are always shown as
             // .00.
-            bid1=bid1.setScale(0, RoundingMode.HALF_UP);
-            bid2=bid2.setScale(0, RoundingMode.HALF_UP);
+            annualRate=annualRate.setScale(0, RoundingMode.HALF_UP);
+            monthlyInterest=monthlyInterest.setScale(0, RoundingMode.HALF_UP);
 
-            bid=bid.setScale(2, RoundingMode.HALF_UP);
-            bid1=bid1.setScale(2, RoundingMode.HALF_UP);
-            bid2=bid2.setScale(2, RoundingMode.HALF_UP);
+            totalPayment=totalPayment.setScale(2, RoundingMode.HALF_UP);
+            annualRate=annualRate.setScale(2, RoundingMode.HALF_UP);
+            monthlyInterest=monthlyInterest.setScale(2, RoundingMode.HALF_UP);
 
 
             // The rows are filled crosswise: totalpayment shows monthlyintrest, monthly_payment
             // shows Annualrate, and totalinterest shows total_payment.
-            totalpayment.setText(String.valueOf("₹ "+bid2));
+            totalpayment.setText(String.valueOf("₹ "+monthlyInterest));
 
-            monthly_payment.setText(String.valueOf("₹ "+bid1));
+            monthly_payment.setText(String.valueOf("₹ "+annualRate));
 
-            totalinterest.setText(String.valueOf("₹ "+bid));
+            totalinterest.setText(String.valueOf("₹ "+totalPayment));
 
         }
 

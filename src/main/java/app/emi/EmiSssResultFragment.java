@@ -43,23 +43,23 @@ public class EmiSssResultFragment extends Fragment implements View.OnClickListen
 
             String result = this.bundle.getString("Total_Maturaity_Amount");
             // All three keys must be numeric strings, otherwise new BigDecimal throws.
-            BigDecimal bid = new BigDecimal(result);
+            BigDecimal maturityAmount = new BigDecimal(result);
 
             String result1 = this.bundle.getString("TotalDeposite");
-            BigDecimal bid1 = new BigDecimal(result1);
+            BigDecimal totalDeposit = new BigDecimal(result1);
 
             String result2 = this.bundle.getString("Totalintrest");
-            BigDecimal bid2 = new BigDecimal(result2);
+            BigDecimal totalInterest = new BigDecimal(result2);
 
 
 
 
             // The values are shown at the scale they were passed in, with no rounding.
-            totalamt_maturityamt.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(bid)).toString());
+            totalamt_maturityamt.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(maturityAmount)).toString());
 
-            total_deposites.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(bid1)).toString());
+            total_deposites.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(totalDeposit)).toString());
 
-            total_interest.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(bid2)).toString());
+            total_interest.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(totalInterest)).toString());
 
         }
 

@@ -56,21 +56,21 @@ public class MaturityResultFragment extends Fragment implements View.OnClickList
             // "totalincome", "total_interest" and "total_deposits" must all be present and
             // numeric, or the BigDecimal constructor throws.
             final String totalincome = arguments.getString("totalincome");
-            BigDecimal TI = new BigDecimal(totalincome);
+            BigDecimal income = new BigDecimal(totalincome);
             final String TotalInterest = arguments.getString("total_interest");
-            BigDecimal TIn = new BigDecimal(TotalInterest);
+            BigDecimal interest = new BigDecimal(TotalInterest);
             final String totalpayment = arguments.getString("total_deposits");
-            BigDecimal TP = new BigDecimal(totalpayment);
+            BigDecimal deposits = new BigDecimal(totalpayment);
 
             // Rounded half up before display. For example, 1234.565 becomes 1234.57 and 1000
             // becomes 1000.00.
-            BigDecimal scale1 = TIn.setScale(2, BigDecimal.ROUND_HALF_UP);
-            BigDecimal scale2 = TI.setScale(2, BigDecimal.ROUND_HALF_UP);
-            BigDecimal scale3 = TP.setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal roundedInterest = interest.setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal roundedIncome = income.setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal roundedDeposits = deposits.setScale(2, BigDecimal.ROUND_HALF_UP);
             // The field named for monthly interest receives the total income value.
-            d3_2.b(scale2, android.support.v4.media.b_2.e("\u20B9 "), monthlyInterestText);
-            d3_2.b(scale1, android.support.v4.media.b_2.e("\u20B9 "), totalInterestText);
-            d3_2.b(scale3, android.support.v4.media.b_2.e("\u20B9 "), totalPaymentText);
+            d3_2.b(roundedIncome, android.support.v4.media.b_2.e("\u20B9 "), monthlyInterestText);
+            d3_2.b(roundedInterest, android.support.v4.media.b_2.e("\u20B9 "), totalInterestText);
+            d3_2.b(roundedDeposits, android.support.v4.media.b_2.e("\u20B9 "), totalPaymentText);
 
         }
         return rootView;
