@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import adapter.ReportAdapter;
 import config.RoundingConfig;
+import limits.AmountLimits;
 import model.ReportRow;
 import c3.DecimalUtils;
 
@@ -95,7 +96,7 @@ public class InterestReportFragment extends Fragment
             String rate_of_interest=args.getString("rate_of_interest");
             BigDecimal rate= new BigDecimal(rate_of_interest);
             // Divisor used to turn an annual percentage rate into a monthly amount.
-            BigDecimal percentage =DecimalUtils.createDecimal(0,1200);
+            BigDecimal monthlyDivisor =AmountLimits.MONTHLY_DIVISOR;
 
             // A term of 0 adds no monthly rows and no break row, leaving rows empty.
             int mnth = args.getInt("term");
@@ -105,7 +106,7 @@ public class InterestReportFragment extends Fragment
             {
                 // Interest is computed on the unchanged principal every month, so every row
                 // carries the same interest: 100000 * 12 / 1200 = 1000.00.
-                BigDecimal roi = principal_value.multiply(rate).divide(percentage, 2, RoundingConfig.mode);
+                BigDecimal roi = principal_value.multiply(rate).divide(monthlyDivisor, 2, RoundingConfig.mode);
                 ReportRow row;
                 // Only month 1 lists the full principal; later months list 0.00. The balance stays
                 // at the principal throughout.
