@@ -16,7 +16,7 @@ import com.tordezo.emicalculatergrow.R;
 public final class EmiLoanResultBinding extends ResultTextBinding {
 
     /**
-     * Nine ids in slots 1–9 plus the root in slot 0 make the size 10 passed to F.
+     * Nine ids in slots 1–9 plus the root in slot 0 make the size 10 passed to mapBindings().
      */
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     static {

@@ -39,7 +39,8 @@ public final class GsAmountBindingImpl extends GsAmountBinding  {
         super(root, (TextView) bindings[4], (View) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock, so C reports pending work after construction.
+        // The flag is set to 1 under the lock, so hasPendingBindings() reports pending work after
+        // construction.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

@@ -48,7 +48,8 @@ public final class LoanInputBindingImpl extends LoanInputBinding {
                 (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock, so C returns true until A clears it.
+        // The flag is set to 1 under the lock, so hasPendingBindings() returns true until
+        // executeBindings() clears it.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

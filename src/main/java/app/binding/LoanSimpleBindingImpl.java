@@ -46,7 +46,7 @@ public final class LoanSimpleBindingImpl extends LoanSimpleBinding  {
                 (View) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock before G.
+        // The flag is set to 1 under the lock before requestRebind().
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

@@ -49,7 +49,7 @@ public final class LoanWithWebBindingImpl extends LoanWithWebBinding  {
                 (TextView) bindings[7], (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock before G.
+        // The flag is set to 1 under the lock before requestRebind().
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

@@ -46,8 +46,8 @@ public final class TabPagerBindingImpl extends TabPagerBinding  {
         super(root, (TabLayout) bindings[3], (View) bindings[1], (ViewPager) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // All reads and writes of dirtyFlags lock on this instance, so C and A see a consistent
-        // value across threads.
+        // All reads and writes of dirtyFlags lock on this instance, so hasPendingBindings() and
+        // executeBindings() see a consistent value across threads.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

@@ -40,7 +40,8 @@ public final class TabPagerExtBindingImpl extends TabPagerExtBinding  {
         super(root, (TabLayout) bindings[3], (View) bindings[1], (ViewPager) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock, so C reports pending work until A clears it.
+        // The flag is set to 1 under the lock, so hasPendingBindings() reports pending work until
+        // executeBindings() clears it.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

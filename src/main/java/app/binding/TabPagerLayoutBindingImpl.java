@@ -39,7 +39,7 @@ public final class TabPagerLayoutBindingImpl extends TabPagerLayoutBinding  {
         super(root, (TabLayout) bindings[2], (View) bindings[1], (ViewPager) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock before G.
+        // The flag is set to 1 under the lock before requestRebind().
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

@@ -40,7 +40,8 @@ public final class TabPagerSimpleBindingImpl extends TabPagerSimpleBinding  {
         super(root, (TabLayout) bindings[3], (View) bindings[1], (ViewPager) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock, so the first call to C returns true.
+        // The flag is set to 1 under the lock, so the first call to hasPendingBindings() returns
+        // true.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

@@ -39,8 +39,8 @@ public final class WebViewBindingImpl extends WebViewBinding  {
         super(root, (View) bindings[1], (WebView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock before G runs, so the first check in C reports
-        // pending work.
+        // The flag is set to 1 under the lock before requestRebind() runs, so the first check in
+        // hasPendingBindings() reports pending work.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
