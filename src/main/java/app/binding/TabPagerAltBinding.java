@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Tab and pager base with the same shape as TabPagerBinding2, kept as a separate type.
+ * Tab and pager base with the same shape as PpfResultBinding, kept as a separate type.
  */
 public abstract class TabPagerAltBinding extends ViewDataBinding {
   public final TabLayout tabLayout;

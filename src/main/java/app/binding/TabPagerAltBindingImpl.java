@@ -11,7 +11,7 @@ import com.tordezo.emicalculatergrow.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Same layout shape as TabPagerBindingImpl2, bound to the TabPagerAltBinding base.
+ * Same layout shape as PpfResultBindingImpl, bound to the TabPagerAltBinding base.
  */
 public final class TabPagerAltBindingImpl extends TabPagerAltBinding  {
 

@@ -20,7 +20,7 @@ import app.binding.TabbedPagerBindingImpl;
 import app.binding.CapitalGainBinding;
 import app.binding.EmiLoanResultBinding;
 import app.binding.LoanThreeFieldBindingImpl;
-import app.binding.TabPagerAlt2BindingImpl;
+import app.binding.TabPagerViewBindingImpl;
 import app.binding.LoanTermYearsBindingImpl;
 import app.binding.GsAmountBindingImpl;
 import app.binding.GstBindingImpl;
@@ -33,7 +33,7 @@ import app.binding.LoanWithWebBindingImpl;
 import app.binding.LogoBindingImpl;
 import app.binding.LumpSumBindingImpl;
 import app.binding.LoanPrincipalRateBindingImpl;
-import app.binding.TabPagerAltBindingImpl2;
+import app.binding.MonthlyIncomeResultBindingImpl;
 import app.binding.LoanTermMonthsBindingImpl;
 import app.binding.NetPriceBindingImpl;
 import app.binding.PensionBindingImpl;
@@ -46,9 +46,9 @@ import app.binding.SharesBindingImpl;
 import app.binding.SimpleInterestBinding;
 import app.binding.TabPagerAltBindingImpl;
 import app.binding.TabPagerBannerBinding;
-import app.binding.TabPagerBinding3;
+import app.binding.CompoundInterestResultBindingImpl;
 import app.binding.TabPagerBindingImpl;
-import app.binding.TabPagerBindingImpl2;
+import app.binding.PpfResultBindingImpl;
 import app.binding.TabPagerExtBindingImpl;
 import app.binding.TabPagerSimpleBindingImpl;
 import app.binding.TabPagerLayoutBindingImpl;
@@ -61,7 +61,7 @@ import app.binding.ToolTabPagerBinding;
 import app.binding.TotalsBinding;
 import app.binding.VatBinding;
 import app.binding.NetVatAmountBindingImpl;
-import app.binding.WebViewActivityBinding;
+import app.binding.InterestPlanBindingImpl;
 import app.binding.WebViewBindingImpl;
 
 /**
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORCOMPOUNDINTERESTRESULT: {
           if ("layout/bikeloan_emi_calculator_compound_interest_result_0".equals(tag)) {
-            return new TabPagerBinding3(view);
+            return new CompoundInterestResultBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_compound_interest_result is invalid. Received: " + tag);
         }
@@ -341,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATOREQUITYLINKEDSAVINGRESULT: {
           if ("layout/bikeloan_emi_calculator_equity_linked_saving_result_0".equals(tag)) {
-            return new TabPagerAlt2BindingImpl(view);
+            return new TabPagerViewBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_equity_linked_saving_result is invalid. Received: " + tag);
         }
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORINTRESTPLAN: {
           if ("layout/bikeloan_emi_calculator_intrest_plan_0".equals(tag)) {
-            return new WebViewActivityBinding(view);
+            return new InterestPlanBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_intrest_plan is invalid. Received: " + tag);
         }
@@ -425,7 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORMONTHLYINCOMERESULT: {
           if ("layout/bikeloan_emi_calculator_monthly_income_result_0".equals(tag)) {
-            return new TabPagerAltBindingImpl2(view);
+            return new MonthlyIncomeResultBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_monthly_income_result is invalid. Received: " + tag);
         }
@@ -476,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_EMICALCULATORPPFRESULT: {
           if ("layout/bikeloan_emi_calculator_ppfresult_0".equals(tag)) {
-            return new TabPagerBindingImpl2(view);
+            return new PpfResultBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for bikeloan_emi_calculator_ppfresult is invalid. Received: " + tag);
         }

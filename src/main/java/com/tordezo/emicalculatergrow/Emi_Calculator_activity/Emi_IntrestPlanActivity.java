@@ -12,11 +12,11 @@ import com.tordezo.emicalculatergrow.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.binding.WebViewBinding2;
+import app.binding.InterestPlanBinding;
 
 public class Emi_IntrestPlanActivity extends AppCompatActivity {
     public static final int ZERO = 0;
-    public WebViewBinding2 binding;
+    public InterestPlanBinding binding;
 
     /**
      * JavaScript is turned on for the bundled Banks.html page. The annotation only silences the

@@ -22,7 +22,7 @@ import app.emi.MonthlyIncomeReportFragment;
 
 import java.math.BigDecimal;
 
-import app.binding.TabPagerBaseBinding3;
+import app.binding.MonthlyIncomeResultBinding;
 
 /**
  * Shows the monthly income results in Result and Report tabs over a ViewPager. It registers itself
@@ -30,7 +30,7 @@ import app.binding.TabPagerBaseBinding3;
  */
 public class Emi_MonthlyIncomeResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
-    public TabPagerBaseBinding3 binding;
+    public MonthlyIncomeResultBinding binding;
     public AdView topAdView;
     public AdView bannerAdView;
     public BigDecimal monthlyInterest;

@@ -20,14 +20,14 @@ import app.emi.PpfResultFragment;
 
 import java.math.BigDecimal;
 
-import app.binding.TabPagerBinding2;
+import app.binding.PpfResultBinding;
 
 /**
  * Shows the PPF results in Result and Report tabs, with pages supplied by ResultPagerAdapter.
  */
 public class Emi_PPFResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
     public BigDecimal maturityAmount, totalInterest, totalDeposit, rateOfInterest,principleAmount;
-    public TabPagerBinding2 binding;
+    public PpfResultBinding binding;
     public AdView bannerAdView,topAdView;
 
     @Override

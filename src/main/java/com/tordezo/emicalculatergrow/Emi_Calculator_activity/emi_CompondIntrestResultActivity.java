@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.math.BigDecimal;
 
-import app.binding.TabPagerBaseBinding2;
+import app.binding.CompoundInterestResultBinding;
 import adapter.ResultPagerAdapter;
 import app.emi.EmiCiResultFragment;
 import app.emi.CompoundInterestReportFragment;
@@ -29,7 +29,7 @@ import app.emi.CompoundInterestReportFragment;
  */
 public class emi_CompondIntrestResultActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener {
 
-    public TabPagerBaseBinding2 binding;
+    public CompoundInterestResultBinding binding;
     public BigDecimal totalPayment, annualRate, monthlyInterest, rateOfInterest;
     public int term;
     public AdView bannerAdView , topAdView;

@@ -10,9 +10,10 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the tool view, tab strip and pager; none can be reassigned.
  */
-public abstract class TabPagerBaseBinding2 extends ViewDataBinding
+public abstract class CompoundInterestResultBinding extends ViewDataBinding
 {
-    public TabPagerBaseBinding2(View root, TabLayout tabLayout, View toolView, ViewPager viewPager){
+    public CompoundInterestResultBinding(View root, TabLayout tabLayout, View toolView,
+            ViewPager viewPager){
         // Passes a null component and 0 as the last argument to the ViewDataBinding constructor.
         super(null, root, 0);
         this.tabLayout = tabLayout;

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab screen without a toolbar, so the slots begin with the top ad container.
  */
-public final class TabPagerBindingImpl2 extends TabPagerBinding2  {
+public final class PpfResultBindingImpl extends PpfResultBinding  {
 
     /**
      * There are four ids in slots 1 to 4, which gives an array size of 5.
@@ -29,12 +29,12 @@ public final class TabPagerBindingImpl2 extends TabPagerBinding2  {
 
     public long mDirtyFlags = -1L;
 
-    public TabPagerBindingImpl2(View root) {
+    public PpfResultBindingImpl(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
         this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewIds));
     }
 
-    private TabPagerBindingImpl2(View root, Object[] bindings) {
+    private PpfResultBindingImpl(View root, Object[] bindings) {
         // The tabs in slot 2 and the pager in slot 3 follow the base constructor's order.
         super(root
             , (TabLayout) bindings[2]

@@ -13,7 +13,7 @@ import com.tordezo.emicalculatergrow.R;
 /**
  * Web view screen with a RelativeLayout root; the toolbar in slot 1 becomes the divider view.
  */
-public final class WebViewActivityBinding extends WebViewBinding2  {
+public final class InterestPlanBindingImpl extends InterestPlanBinding  {
 
     /**
      * Slots 1 to 4 give an array size of 5.
@@ -29,12 +29,12 @@ public final class WebViewActivityBinding extends WebViewBinding2  {
 
     public long mDirtyFlags = -1L;
 
-    public WebViewActivityBinding(View root) {
+    public InterestPlanBindingImpl(View root) {
         // Maps the layout's views into an array indexed as in sViewIds
         this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewIds));
     }
 
-    private WebViewActivityBinding(View root, Object[] bindings) {
+    private InterestPlanBindingImpl(View root, Object[] bindings) {
         super(root
             , (View) bindings[1]
             , (WebView) bindings[3]

@@ -10,12 +10,12 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base binding for tab screens without a divider; it holds only the tabs and the pager.
  */
-public abstract class TabPagerBinding2 extends ViewDataBinding {
+public abstract class PpfResultBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   public final ViewPager viewPager;
 
-  public TabPagerBinding2(View root, TabLayout tabLayout, ViewPager viewPager) {
+  public PpfResultBinding(View root, TabLayout tabLayout, ViewPager viewPager) {
     super(null, root, 0);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binds a tab strip, pager, tool view and banner; slot 0 is the root.
  */
-public final class TabPagerAlt2BindingImpl extends TabPagerViewBinding  {
+public final class TabPagerViewBindingImpl extends TabPagerViewBinding  {
 
     public static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
 
@@ -26,11 +26,11 @@ public final class TabPagerAlt2BindingImpl extends TabPagerViewBinding  {
         viewIdToIndex.put(R.id.banner_container, 5);
     }
 
-    public TabPagerAlt2BindingImpl(View view) {
+    public TabPagerViewBindingImpl(View view) {
         // 6 is one above the highest slot (5); keep both in step when adding views.
         this(view, ViewDataBinding.mapBindings(null, (View) view, 6, null, viewIdToIndex));
     }
-    private TabPagerAlt2BindingImpl(View view, Object[] objArr) {
+    private TabPagerViewBindingImpl(View view, Object[] objArr) {
         // Slot 1, the tool view, is passed as the spacer; casts must match the layout or
         // construction throws.
         super(view, (TabLayout) objArr[3], (View) objArr[1], (ViewPager) objArr[4]);

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binds a tab strip, pager, tool view and banner; slot 0 is the root.
  */
-public final class TabPagerAltBindingImpl2 extends TabPagerBaseBinding3  {
+public final class MonthlyIncomeResultBindingImpl extends MonthlyIncomeResultBinding  {
 
     public static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
 
@@ -26,11 +26,11 @@ public final class TabPagerAltBindingImpl2 extends TabPagerBaseBinding3  {
         viewIdToIndex.put(R.id.banner_container, 5);
     }
 
-    public TabPagerAltBindingImpl2(View view) {
+    public MonthlyIncomeResultBindingImpl(View view) {
         // 6 is one above the highest slot (5); keep both in step when the map grows.
         this(view, ViewDataBinding.mapBindings(null, (View) view, 6, null, viewIdToIndex));
     }
-    private TabPagerAltBindingImpl2(View view, Object[] objArr) {
+    private MonthlyIncomeResultBindingImpl(View view, Object[] objArr) {
         // The tool view in slot 1 fills the spacer field; casts must match the layout's types or
         // construction throws.
         super(view, (TabLayout) objArr[3], (View) objArr[1], (ViewPager) objArr[4]);

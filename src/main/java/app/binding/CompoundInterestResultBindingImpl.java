@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab screen: tabs from slot 3, the tool from slot 1 and the pager from slot 4.
  */
-public final class TabPagerBinding3 extends TabPagerBaseBinding2 {
+public final class CompoundInterestResultBindingImpl extends CompoundInterestResultBinding {
 
     /**
      * Five ids in slots 1–5 plus the root give a size of 6.
@@ -31,10 +31,10 @@ public final class TabPagerBinding3 extends TabPagerBaseBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public TabPagerBinding3(View root) {
+    public CompoundInterestResultBindingImpl(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIndexes));
     }
-    private TabPagerBinding3(View root, Object[] bindings) {
+    private CompoundInterestResultBindingImpl(View root, Object[] bindings) {
         // The tool view sits between the tabs and the pager in the superclass parameters.
         super(root, ((TabLayout) bindings[3])
             , ((View) bindings[1])
