@@ -5,43 +5,43 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the full set of share and tax calculation fields. The suffixes P, S and Tc mark parallel
- * field groups, and two names use the spelling Expence as written.
+ * Holds the income tax form's fields: pay and allowances, other income, deductions and the
+ * share sale inputs. Each field is named after its view id.
  */
 public abstract class ExtendedSharesBindingBase extends ViewDataBinding {
 
     // views
-    public final android.widget.EditText etCompanyShare;
-    public final android.widget.EditText etCurrentPrice;
-    public final android.widget.EditText etDividend;
-    public final android.widget.EditText etHoldingPeriod;
-    public final android.widget.EditText etHoldingPeriodInMonth;
-    public final android.widget.EditText etLTCgTax;
-    public final android.widget.EditText etLoss;
-    public final android.widget.EditText etProfit;
-    public final android.widget.EditText etPurchaseDate;
-    public final android.widget.EditText etPurchaseExpence;
-    public final android.widget.EditText etPurchasePrice;
-    public final android.widget.EditText etPurchaseQuantity;
-    public final android.widget.EditText etSoldDate;
-    public final android.widget.EditText etSoldExpence;
-    public final android.widget.EditText etSoldPrice;
-    public final android.widget.EditText etSoldQuantity;
-    public final android.widget.EditText etSubTotalP;
-    public final android.widget.EditText etSubTotalS;
-    public final android.widget.EditText etSurchargeEdu;
-    public final android.widget.EditText etSurchargeEduS;
-    public final android.widget.EditText etSurchargeEduTC;
-    public final android.widget.EditText etSurchargeS;
-    public final android.widget.EditText etSurchargeTc;
-    public final android.widget.EditText etTax;
-    public final android.widget.EditText etTaxS;
-    public final android.widget.EditText etTaxTc;
-    public final android.widget.EditText etTotalP;
-    public final android.widget.EditText etTotalS;
-    public final android.widget.EditText etTotalTc;
+    public final android.widget.EditText etAge;
+    public final android.widget.EditText etAnyOtherIncome;
+    public final android.widget.EditText etBasicPay;
+    public final android.widget.EditText etChildEducationAllowance;
+    public final android.widget.EditText etChildEducationBills;
+    public final android.widget.EditText etConvayanceAllowance;
+    public final android.widget.EditText etDearnessAllowance;
+    public final android.widget.EditText etExpenseIncurred;
+    public final android.widget.EditText etHomeRentAllowance;
+    public final android.widget.EditText etHouseRentPaid;
+    public final android.widget.EditText etIncomeEarned;
+    public final android.widget.EditText etLeaveAllowance;
+    public final android.widget.EditText etLoanInterestPaid;
+    public final android.widget.EditText etLottery;
+    public final android.widget.EditText etLtaSpent;
+    public final android.widget.EditText etMedicalAllowance;
+    public final android.widget.EditText etMedicalBills;
+    public final android.widget.EditText etMunicipalTax;
     public final android.widget.EditText etNoOfShares;
-    public final android.widget.EditText etTotalAmount;
+    public final android.widget.EditText etNps;
+    public final android.widget.EditText etOtherAllowance;
+    public final android.widget.EditText etOtherDeductions;
+    public final android.widget.EditText etPurchaseExpense;
+    public final android.widget.EditText etPurchasePrice;
+    public final android.widget.EditText etRentReceived;
+    public final android.widget.EditText etSavingBankInterest;
+    public final android.widget.EditText etSection80;
+    public final android.widget.EditText etSection80d;
+    public final android.widget.EditText etSoldExpense;
+    public final android.widget.EditText etSoldPrice;
+    public final android.widget.EditText etTransportAllowance;
     public final android.widget.ImageView imgPurchaseDate;
     public final android.widget.ImageView imgSoldDate;
     public final android.widget.LinearLayout llcalculation;
@@ -51,43 +51,43 @@ public abstract class ExtendedSharesBindingBase extends ViewDataBinding {
     public final android.widget.TextView txtSoldDate;
 
     /**
-     * There are 37 views in a fixed order. Most are EditText, so a subclass passing them in the
-     * wrong order still compiles and binds the wrong fields without any error. etNoOfShares and
-     * etTotalAmount come after the alphabetical run, so any new argument must keep this exact
-     * sequence.
+     * There are 38 views in a fixed order. Most are EditText, so a subclass passing them in the
+     * wrong order still compiles and binds the wrong fields without any error. The EditText
+     * arguments follow the alphabetical order of their view ids, so any new argument must keep this
+     * exact sequence.
      */
     public ExtendedSharesBindingBase(View root
-        , android.widget.EditText etCompanyShare
-        , android.widget.EditText etCurrentPrice
-        , android.widget.EditText etDividend
-        , android.widget.EditText etHoldingPeriod
-        , android.widget.EditText etHoldingPeriodInMonth
-        , android.widget.EditText etLTCgTax
-        , android.widget.EditText etLoss
-        , android.widget.EditText etProfit
-        , android.widget.EditText etPurchaseDate
-        , android.widget.EditText etPurchaseExpence
-        , android.widget.EditText etPurchasePrice
-        , android.widget.EditText etPurchaseQuantity
-        , android.widget.EditText etSoldDate
-        , android.widget.EditText etSoldExpence
-        , android.widget.EditText etSoldPrice
-        , android.widget.EditText etSoldQuantity
-        , android.widget.EditText etSubTotalP
-        , android.widget.EditText etSubTotalS
-        , android.widget.EditText etSurchargeEdu
-        , android.widget.EditText etSurchargeEduS
-        , android.widget.EditText etSurchargeEduTC
-        , android.widget.EditText etSurchargeS
-        , android.widget.EditText etSurchargeTc
-        , android.widget.EditText etTax
-        , android.widget.EditText etTaxS
-        , android.widget.EditText etTaxTc
-        , android.widget.EditText etTotalP
-        , android.widget.EditText etTotalS
-        , android.widget.EditText etTotalTc
+        , android.widget.EditText etAge
+        , android.widget.EditText etAnyOtherIncome
+        , android.widget.EditText etBasicPay
+        , android.widget.EditText etChildEducationAllowance
+        , android.widget.EditText etChildEducationBills
+        , android.widget.EditText etConvayanceAllowance
+        , android.widget.EditText etDearnessAllowance
+        , android.widget.EditText etExpenseIncurred
+        , android.widget.EditText etHomeRentAllowance
+        , android.widget.EditText etHouseRentPaid
+        , android.widget.EditText etIncomeEarned
+        , android.widget.EditText etLeaveAllowance
+        , android.widget.EditText etLoanInterestPaid
+        , android.widget.EditText etLottery
+        , android.widget.EditText etLtaSpent
+        , android.widget.EditText etMedicalAllowance
+        , android.widget.EditText etMedicalBills
+        , android.widget.EditText etMunicipalTax
         , android.widget.EditText etNoOfShares
-        , android.widget.EditText etTotalAmount
+        , android.widget.EditText etNps
+        , android.widget.EditText etOtherAllowance
+        , android.widget.EditText etOtherDeductions
+        , android.widget.EditText etPurchaseExpense
+        , android.widget.EditText etPurchasePrice
+        , android.widget.EditText etRentReceived
+        , android.widget.EditText etSavingBankInterest
+        , android.widget.EditText etSection80
+        , android.widget.EditText etSection80d
+        , android.widget.EditText etSoldExpense
+        , android.widget.EditText etSoldPrice
+        , android.widget.EditText etTransportAllowance
         , android.widget.ImageView imgPurchaseDate
         , android.widget.ImageView imgSoldDate
         , android.widget.LinearLayout llcalculation
@@ -98,37 +98,37 @@ public abstract class ExtendedSharesBindingBase extends ViewDataBinding {
     ) {
         // Zero observable fields, so none of these inputs are tracked for change.
         super(null, root, 0);
-        this.etCompanyShare = etCompanyShare;
-        this.etCurrentPrice = etCurrentPrice;
-        this.etDividend = etDividend;
-        this.etHoldingPeriod = etHoldingPeriod;
-        this.etHoldingPeriodInMonth = etHoldingPeriodInMonth;
-        this.etLTCgTax = etLTCgTax;
-        this.etLoss = etLoss;
-        this.etProfit = etProfit;
-        this.etPurchaseDate = etPurchaseDate;
-        this.etPurchaseExpence = etPurchaseExpence;
-        this.etPurchasePrice = etPurchasePrice;
-        this.etPurchaseQuantity = etPurchaseQuantity;
-        this.etSoldDate = etSoldDate;
-        this.etSoldExpence = etSoldExpence;
-        this.etSoldPrice = etSoldPrice;
-        this.etSoldQuantity = etSoldQuantity;
-        this.etSubTotalP = etSubTotalP;
-        this.etSubTotalS = etSubTotalS;
-        this.etSurchargeEdu = etSurchargeEdu;
-        this.etSurchargeEduS = etSurchargeEduS;
-        this.etSurchargeEduTC = etSurchargeEduTC;
-        this.etSurchargeS = etSurchargeS;
-        this.etSurchargeTc = etSurchargeTc;
-        this.etTax = etTax;
-        this.etTaxS = etTaxS;
-        this.etTaxTc = etTaxTc;
-        this.etTotalP = etTotalP;
-        this.etTotalS = etTotalS;
-        this.etTotalTc = etTotalTc;
+        this.etAge = etAge;
+        this.etAnyOtherIncome = etAnyOtherIncome;
+        this.etBasicPay = etBasicPay;
+        this.etChildEducationAllowance = etChildEducationAllowance;
+        this.etChildEducationBills = etChildEducationBills;
+        this.etConvayanceAllowance = etConvayanceAllowance;
+        this.etDearnessAllowance = etDearnessAllowance;
+        this.etExpenseIncurred = etExpenseIncurred;
+        this.etHomeRentAllowance = etHomeRentAllowance;
+        this.etHouseRentPaid = etHouseRentPaid;
+        this.etIncomeEarned = etIncomeEarned;
+        this.etLeaveAllowance = etLeaveAllowance;
+        this.etLoanInterestPaid = etLoanInterestPaid;
+        this.etLottery = etLottery;
+        this.etLtaSpent = etLtaSpent;
+        this.etMedicalAllowance = etMedicalAllowance;
+        this.etMedicalBills = etMedicalBills;
+        this.etMunicipalTax = etMunicipalTax;
         this.etNoOfShares = etNoOfShares;
-        this.etTotalAmount = etTotalAmount;
+        this.etNps = etNps;
+        this.etOtherAllowance = etOtherAllowance;
+        this.etOtherDeductions = etOtherDeductions;
+        this.etPurchaseExpense = etPurchaseExpense;
+        this.etPurchasePrice = etPurchasePrice;
+        this.etRentReceived = etRentReceived;
+        this.etSavingBankInterest = etSavingBankInterest;
+        this.etSection80 = etSection80;
+        this.etSection80d = etSection80d;
+        this.etSoldExpense = etSoldExpense;
+        this.etSoldPrice = etSoldPrice;
+        this.etTransportAllowance = etTransportAllowance;
         this.imgPurchaseDate = imgPurchaseDate;
         this.imgSoldDate = imgSoldDate;
         this.llcalculation = llcalculation;

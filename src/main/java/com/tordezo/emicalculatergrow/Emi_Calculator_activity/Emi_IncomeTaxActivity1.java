@@ -131,48 +131,48 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
         Calendar calendar;
         switch (v.getId()) {
             case R.id.ly_calculate:
-                if (InputValidator.hasValue(binding.etDividend) && InputValidator.hasValue(binding.etCompanyShare)) {
+                if (InputValidator.hasValue(binding.etBasicPay) && InputValidator.hasValue(binding.etAge)) {
                     // Age must be above 18; Integer.parseInt throws NumberFormatException on text
                     // that is not a whole number.
-                    if (Integer.parseInt(binding.etCompanyShare.getText().toString()) > 18) {
+                    if (Integer.parseInt(binding.etAge.getText().toString()) > 18) {
                         // The age is written to shared AmountLimits state before any calculation,
                         // so it stays set even if date parsing fails later.
-                        AmountLimits.age = Integer.parseInt(binding.etCompanyShare.getText().toString());
-                        int age = Integer.parseInt(binding.etCompanyShare.getText().toString());
+                        AmountLimits.age = Integer.parseInt(binding.etAge.getText().toString());
+                        int age = Integer.parseInt(binding.etAge.getText().toString());
                         this.totalDeduction = 40000;
                         this.totalExemption = 0;
-                        long income = t_2.a(binding.etDividend);
-                        long input7Value = (w0_2.c(binding.etLoss, "")) ? 0 : t_2.a(binding.etLoss);
-                        long input9Value = (w0_2.c(binding.etPurchaseDate, "")) ? 0 : t_2.a(binding.etPurchaseDate);
-                        long input12Value = (w0_2.c(binding.etPurchaseQuantity, "")) ? 0 : t_2.a(binding.etPurchaseQuantity);
-                        long input16Value = (w0_2.c(binding.etSoldQuantity, "")) ? 0 : t_2.a(binding.etSoldQuantity);
-                        long input31Value = (w0_2.c(binding.etTotalAmount, "")) ? 0 : t_2.a(binding.etTotalAmount);
-                        long input6Value = (w0_2.c(binding.etLTCgTax, "")) ? 0 : t_2.a(binding.etLTCgTax);
-                        long input4Value = (w0_2.c(binding.etHoldingPeriod, "")) ? 0 : t_2.a(binding.etHoldingPeriod);
-                        long input21Value = (w0_2.c(binding.etSurchargeEduTC, "")) ? 0 : t_2.a(binding.etSurchargeEduTC);
+                        long income = t_2.a(binding.etBasicPay);
+                        long input7Value = (w0_2.c(binding.etDearnessAllowance, "")) ? 0 : t_2.a(binding.etDearnessAllowance);
+                        long input9Value = (w0_2.c(binding.etHomeRentAllowance, "")) ? 0 : t_2.a(binding.etHomeRentAllowance);
+                        long input12Value = (w0_2.c(binding.etLeaveAllowance, "")) ? 0 : t_2.a(binding.etLeaveAllowance);
+                        long input16Value = (w0_2.c(binding.etMedicalAllowance, "")) ? 0 : t_2.a(binding.etMedicalAllowance);
+                        long input31Value = (w0_2.c(binding.etTransportAllowance, "")) ? 0 : t_2.a(binding.etTransportAllowance);
+                        long input6Value = (w0_2.c(binding.etConvayanceAllowance, "")) ? 0 : t_2.a(binding.etConvayanceAllowance);
+                        long input4Value = (w0_2.c(binding.etChildEducationAllowance, "")) ? 0 : t_2.a(binding.etChildEducationAllowance);
+                        long input21Value = (w0_2.c(binding.etOtherAllowance, "")) ? 0 : t_2.a(binding.etOtherAllowance);
                         double input25Share = 0.0d;
-                        double input25Value = (w0_2.c(binding.etTaxS, "")) ? 0.0d : t_2.a(binding.etTaxS);
-                        if (!w0_2.c(binding.etSubTotalS, "")) {
+                        double input25Value = (w0_2.c(binding.etRentReceived, "")) ? 0.0d : t_2.a(binding.etRentReceived);
+                        if (!w0_2.c(binding.etMunicipalTax, "")) {
                             // parsed but not used
-                            Long.parseLong(binding.etSubTotalS.getText().toString());
+                            Long.parseLong(binding.etMunicipalTax.getText().toString());
                         }
-                        long input13Value = (w0_2.c(binding.etSoldDate, "")) ? 0 : t_2.a(binding.etSoldDate);
-                        long input11Value = (w0_2.c(binding.etPurchasePrice, "")) ? 0 : t_2.a(binding.etPurchasePrice);
-                        long input8Value = (w0_2.c(binding.etProfit, "")) ? 0 : t_2.a(binding.etProfit);
-                        long input26Value = (w0_2.c(binding.etTaxTc, "")) ? 0 : t_2.a(binding.etTaxTc);
-                        long input14Value = (w0_2.c(binding.etSoldExpence, "")) ? 0 : t_2.a(binding.etSoldExpence);
-                        long input2Value = (w0_2.c(binding.etCurrentPrice, "")) ? 0 : t_2.a(binding.etCurrentPrice);
-                        long input10Value = (w0_2.c(binding.etPurchaseExpence, "")) ? 0 : t_2.a(binding.etPurchaseExpence);
-                        long input17Value = (w0_2.c(binding.etSubTotalP, "")) ? 0 : t_2.a(binding.etSubTotalP);
-                        long input15Value = (w0_2.c(binding.etSoldPrice, "")) ? 0 : t_2.a(binding.etSoldPrice);
-                        long input5Value = (w0_2.c(binding.etHoldingPeriodInMonth, "")) ? 0 : t_2.a(binding.etHoldingPeriodInMonth);
-                        long input27Value = (w0_2.c(binding.etTotalP, "")) ? 0 : t_2.a(binding.etTotalP);
-                        long input28Value = (w0_2.c(binding.etTotalS, "")) ? 0 : t_2.a(binding.etTotalS);
-                        long input20Value = (w0_2.c(binding.etSurchargeEduS, "")) ? 0 : t_2.a(binding.etSurchargeEduS);
-                        long input22Value = (w0_2.c(binding.etSurchargeS, "")) ? 0 : t_2.a(binding.etSurchargeS);
-                        if (!w0_2.c(binding.etNoOfShares, "")) {
+                        long input13Value = (w0_2.c(binding.etLoanInterestPaid, "")) ? 0 : t_2.a(binding.etLoanInterestPaid);
+                        long input11Value = (w0_2.c(binding.etIncomeEarned, "")) ? 0 : t_2.a(binding.etIncomeEarned);
+                        long input8Value = (w0_2.c(binding.etExpenseIncurred, "")) ? 0 : t_2.a(binding.etExpenseIncurred);
+                        long input26Value = (w0_2.c(binding.etSavingBankInterest, "")) ? 0 : t_2.a(binding.etSavingBankInterest);
+                        long input14Value = (w0_2.c(binding.etLottery, "")) ? 0 : t_2.a(binding.etLottery);
+                        long input2Value = (w0_2.c(binding.etAnyOtherIncome, "")) ? 0 : t_2.a(binding.etAnyOtherIncome);
+                        long input10Value = (w0_2.c(binding.etHouseRentPaid, "")) ? 0 : t_2.a(binding.etHouseRentPaid);
+                        long input17Value = (w0_2.c(binding.etMedicalBills, "")) ? 0 : t_2.a(binding.etMedicalBills);
+                        long input15Value = (w0_2.c(binding.etLtaSpent, "")) ? 0 : t_2.a(binding.etLtaSpent);
+                        long input5Value = (w0_2.c(binding.etChildEducationBills, "")) ? 0 : t_2.a(binding.etChildEducationBills);
+                        long input27Value = (w0_2.c(binding.etSection80, "")) ? 0 : t_2.a(binding.etSection80);
+                        long input28Value = (w0_2.c(binding.etSection80d, "")) ? 0 : t_2.a(binding.etSection80d);
+                        long input20Value = (w0_2.c(binding.etNps, "")) ? 0 : t_2.a(binding.etNps);
+                        long input22Value = (w0_2.c(binding.etOtherDeductions, "")) ? 0 : t_2.a(binding.etOtherDeductions);
+                        if (!w0_2.c(binding.etSoldPrice, "")) {
                             // parsed but not used
-                            Long.parseLong(binding.etNoOfShares.getText().toString());
+                            Long.parseLong(binding.etSoldPrice.getText().toString());
                         }
                         // Each capped input follows one pattern: at or below the cap it is
                         // subtracted from income and added to gross; above the cap the cap itself
@@ -525,24 +525,24 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
      */
     public final long calculateExemption(long diff_days, String asset_type) {
         long input30Value = 0;
-        if (!w0_2.c(this.binding.etNoOfShares, "")) {
-            input30Value = t_2.a(this.binding.etNoOfShares);
+        if (!w0_2.c(this.binding.etSoldPrice, "")) {
+            input30Value = t_2.a(this.binding.etSoldPrice);
         }
         long input24Value = 0;
-        if (!w0_2.c(this.binding.etTax, "")) {
-            input24Value = t_2.a(this.binding.etTax);
+        if (!w0_2.c(this.binding.etPurchasePrice, "")) {
+            input24Value = t_2.a(this.binding.etPurchasePrice);
         }
         long input19Value = 0;
-        if (!w0_2.c(this.binding.etSurchargeEdu, "")) {
-            input19Value = t_2.a(this.binding.etSurchargeEdu);
+        if (!w0_2.c(this.binding.etNoOfShares, "")) {
+            input19Value = t_2.a(this.binding.etNoOfShares);
         }
         long input23Value = 0;
-        if (!w0_2.c(this.binding.etSurchargeTc, "")) {
-            input23Value = t_2.a(this.binding.etSurchargeTc);
+        if (!w0_2.c(this.binding.etPurchaseExpense, "")) {
+            input23Value = t_2.a(this.binding.etPurchaseExpense);
         }
         long input29Value = 0;
-        if (!w0_2.c(this.binding.etTotalTc, "")) {
-            input29Value = t_2.a(this.binding.etTotalTc);
+        if (!w0_2.c(this.binding.etSoldExpense, "")) {
+            input29Value = t_2.a(this.binding.etSoldExpense);
         }
         int assetIndex = -1;
         // This hashCode switch only pre-filters; equals confirms the exact name, because different
