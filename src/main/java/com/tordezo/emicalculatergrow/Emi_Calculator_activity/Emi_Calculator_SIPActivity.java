@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.w0_2;
 
-import app.binding.SalaryFullBinding;
+import app.binding.LumpSumBinding;
 
 import c3.ActivityTitleSetter;
 import c3.ReportRows;
@@ -36,7 +36,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
 
     public Emi_Calculator_SIPActivity context;
 
-    public SalaryFullBinding binding;
+    public LumpSumBinding binding;
 
     /**
      * Holds "Year" or "Month". The txt_years and txt_months taps switch it. "Year" makes the
@@ -66,10 +66,10 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
         binding.txtMonths.setOnClickListener(this);
 
         // Limits are attached to the input fields once, before any calculation reads them.
-        AmountLimits.applyLimit(binding.etTerm);
-        AmountLimits.applyLimit(binding.etFeesCharges);
-        AmountLimits.applyLimit(binding.etRateOfInterest);
         AmountLimits.applyLimit(binding.etPrincipleAmount);
+        AmountLimits.applyLimit(binding.etRateOfInterest);
+        AmountLimits.applyLimit(binding.etLumpSumAmount);
+        AmountLimits.applyLimit(binding.etDE);
     }
 
 
@@ -99,26 +99,26 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
             case R.id.ly_calculate: {
                 // All four fields must pass validation before any BigDecimal is built. The
                 // BigDecimal constructor throws NumberFormatException on text it cannot parse.
-                if (InputValidator.isValid(binding.etTerm) && InputValidator.isValid(binding.etFeesCharges) &&
-                        InputValidator.isValid(binding.etLastSalary) && InputValidator.isValid(binding.etRateOfInterest)) {
+                if (InputValidator.isValid(binding.etPrincipleAmount) && InputValidator.isValid(binding.etRateOfInterest) &&
+                        InputValidator.isValid(binding.etTerm) && InputValidator.isValid(binding.etLumpSumAmount)) {
 
                     // The variables do not follow the field names. etTerm is the regular monthly
                     // deposit, etRateOfInterest is the lump sum, etFeesCharges is the annual rate
                     // in percent, and etLastSalary is the term.
-                    BigDecimal monthlyDeposite1 = new BigDecimal(binding.etTerm.getText().toString());
-                    BigDecimal initial_deposit = new BigDecimal(binding.etRateOfInterest.getText().toString());
-                    BigDecimal et_rateofintrest = new BigDecimal(binding.etFeesCharges.getText().toString());
-                    BigDecimal finalRate1 = new BigDecimal(binding.etFeesCharges.getText().toString());
+                    BigDecimal monthlyDeposite1 = new BigDecimal(binding.etPrincipleAmount.getText().toString());
+                    BigDecimal initial_deposit = new BigDecimal(binding.etLumpSumAmount.getText().toString());
+                    BigDecimal et_rateofintrest = new BigDecimal(binding.etRateOfInterest.getText().toString());
+                    BigDecimal finalRate1 = new BigDecimal(binding.etRateOfInterest.getText().toString());
                     BigDecimal increaseDecrease = new BigDecimal(0);
-                    float NORofyears = ReportRows.readFloat(binding.etLastSalary);
+                    float NORofyears = ReportRows.readFloat(binding.etTerm);
                     // 1200 is 12 months times 100 percent, so balance × annual rate / 1200 gives
                     // one month's interest. For example, 10000 at 12 gives 100.00.
                     BigDecimal divisionAmount = new BigDecimal(1200);
 
                     // The yearly step-up amount is optional. When the field is empty it stays 0
                     // and the deposit never grows.
-                    if (!w0_2.c(binding.etPrincipleAmount, "") && binding.etPrincipleAmount.getText().toString().length() != 0 && !binding.etPrincipleAmount.getText().equals(null)) {
-                        increaseDecrease = new BigDecimal(binding.etPrincipleAmount.getText().toString());
+                    if (!w0_2.c(binding.etDE, "") && binding.etDE.getText().toString().length() != 0 && !binding.etDE.getText().equals(null)) {
+                        increaseDecrease = new BigDecimal(binding.etDE.getText().toString());
 
                     }
 
@@ -133,7 +133,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                     BigDecimal increaseDecrease1 = new BigDecimal(0);
                     BigDecimal firstaddmonthly = new BigDecimal(0);
                     BigDecimal finalamount = new BigDecimal(0);
-                    BigDecimal monthlyDeposite = new BigDecimal(binding.etRateOfInterest.getText().toString());
+                    BigDecimal monthlyDeposite = new BigDecimal(binding.etLumpSumAmount.getText().toString());
 
 
                     Intent intent;

@@ -8,18 +8,19 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the loan fields plus a last-salary field, the calculate row and the term unit labels.
+ * Holds the SIP fields (et_DE is the yearly increase or decrease of the deposit), the calculate
+ * row and the term unit labels.
  */
-public abstract class SalaryFullBinding extends ViewDataBinding {
+public abstract class LumpSumBinding extends ViewDataBinding {
+  public final EditText etDE;
+
+  public final EditText etLumpSumAmount;
+
   public final EditText etPrincipleAmount;
 
   public final EditText etRateOfInterest;
 
   public final EditText etTerm;
-
-  public final EditText etFeesCharges;
-
-  public final EditText etLastSalary;
 
   public final LinearLayout lyCalculate;
 
@@ -33,15 +34,15 @@ public abstract class SalaryFullBinding extends ViewDataBinding {
    * Five EditTexts share one type, so passing them out of this order goes unnoticed at compile
    * time.
    */
-  public SalaryFullBinding(View root, EditText etPrincipleAmount, EditText etRateOfInterest,
-      EditText etTerm, EditText etFeesCharges, EditText etLastSalary, LinearLayout lyCalculate,
-      View toolView, TextView txtMonths, TextView txtYears) {
+  public LumpSumBinding(View root, EditText etDE, EditText etLumpSumAmount,
+      EditText etPrincipleAmount, EditText etRateOfInterest, EditText etTerm,
+      LinearLayout lyCalculate, View toolView, TextView txtMonths, TextView txtYears) {
     super(null, root, 0);
+    this.etDE = etDE;
+    this.etLumpSumAmount = etLumpSumAmount;
     this.etPrincipleAmount = etPrincipleAmount;
     this.etRateOfInterest = etRateOfInterest;
     this.etTerm = etTerm;
-    this.etFeesCharges = etFeesCharges;
-    this.etLastSalary = etLastSalary;
     this.lyCalculate = lyCalculate;
     this.toolView = toolView;
     this.txtMonths = txtMonths;
