@@ -28,8 +28,8 @@ public final class CompareEmiDotWatcherFirst implements TextWatcher {
         // The whole field is replaced, so pasting ".5" leaves "0.". setText runs this watcher
         // again, but "0." does not start with "." and the loop stops.
         if (charSequence.toString().startsWith(".")) {
-            activity.binding.etPrincipal.setText("0.");
-            EditText editText = activity.binding.etPrincipal;
+            activity.binding.etLoanAmount1.setText("0.");
+            EditText editText = activity.binding.etLoanAmount1;
             // Moves the cursor to the end so further typing follows "0.".
             editText.setSelection(editText.getText().length());
         }

@@ -27,8 +27,8 @@ public final class CompareEmiDotWatcherSecond implements TextWatcher {
         // The whole field is replaced, so ".5" leaves "0.". The repeat call made by setText stops
         // because "0." does not start with ".".
         if (charSequence.toString().startsWith(".")) {
-            activity.binding.etExtra2.setText("0.");
-            EditText editText = activity.binding.etExtra2;
+            activity.binding.etTerm1.setText("0.");
+            EditText editText = activity.binding.etTerm1;
             // Moves the cursor to the end so typing continues after "0.".
             editText.setSelection(editText.getText().length());
         }

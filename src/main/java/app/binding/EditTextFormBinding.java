@@ -7,39 +7,39 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for forms with six text inputs, a calculate row and a divider view.
+ * Base for forms with six text inputs, a calculate row and a toolbar view.
  */
 public abstract class EditTextFormBinding extends ViewDataBinding {
-  public final EditText etPrincipal;
+  public final EditText etLoanAmount1;
 
-  public final EditText etRate;
+  public final EditText etLoanAmount2;
 
-  public final EditText etTerm;
+  public final EditText etRateOfInterest1;
 
-  public final EditText etExtra1;
+  public final EditText etRateOfInterest2;
 
-  public final EditText etExtra2;
+  public final EditText etTerm1;
 
-  public final EditText etExtra3;
+  public final EditText etTerm2;
 
   public final LinearLayout layoutCalculate;
 
-  public final View divider;
+  public final View toolView;
 
   /**
-   * Subclasses decide which inputs fill which field. The names here do not have to match the
-   * layout's ids.
+   * Subclasses decide which inputs fill which field; each field is named after its view id.
    */
-  public EditTextFormBinding(View root, EditText etPrincipal, EditText etRate, EditText etTerm,
-      EditText etExtra1, EditText etExtra2, EditText etExtra3, LinearLayout layoutCalculate, View divider) {
+  public EditTextFormBinding(View root, EditText etLoanAmount1, EditText etLoanAmount2,
+      EditText etRateOfInterest1, EditText etRateOfInterest2, EditText etTerm1, EditText etTerm2,
+      LinearLayout layoutCalculate, View toolView) {
     super(null, root, 0);
-    this.etPrincipal = etPrincipal;
-    this.etRate = etRate;
-    this.etTerm = etTerm;
-    this.etExtra1 = etExtra1;
-    this.etExtra2 = etExtra2;
-    this.etExtra3 = etExtra3;
+    this.etLoanAmount1 = etLoanAmount1;
+    this.etLoanAmount2 = etLoanAmount2;
+    this.etRateOfInterest1 = etRateOfInterest1;
+    this.etRateOfInterest2 = etRateOfInterest2;
+    this.etTerm1 = etTerm1;
+    this.etTerm2 = etTerm2;
     this.layoutCalculate = layoutCalculate;
-    this.divider = divider;
+    this.toolView = toolView;
   }
 }

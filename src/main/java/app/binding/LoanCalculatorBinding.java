@@ -41,8 +41,8 @@ public final class LoanCalculatorBinding extends EditTextFormBinding  {
     }
 
     private LoanCalculatorBinding(View root, Object[] bindings) {
-        // Slot 4 is the second loan amount but fills etRate, and slot 5 fills etTerm. The base
-        // field names do not describe these inputs.
+        // Slot 4 is the second loan amount and fills etLoanAmount2, and slot 5 fills etRateOfInterest1;
+        // the base fields follow the alphabetical order of the view ids.
         super(root
             , (EditText) bindings[3]
             , (EditText) bindings[4]

@@ -96,12 +96,12 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
         AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), q0_2.i);
         AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), q0_2.k);
 
-        binding.etPrincipal.addTextChangedListener(new CompareEmiDotWatcherFirst(this));
-        binding.etExtra2.addTextChangedListener(new CompareEmiDotWatcherSecond(this));
-        binding.etExtra3.addTextChangedListener(new CompareEmiDotWatcherThird(this));
-        binding.etTerm.addTextChangedListener(new CompareEmiDotWatcherFourth(this));
-        binding.etExtra1.addTextChangedListener(new CompareEmiDotWatcherFifth(this));
-        binding.etRate.addTextChangedListener(new CompareEmiDotWatcherSixth(this));
+        binding.etLoanAmount1.addTextChangedListener(new CompareEmiDotWatcherFirst(this));
+        binding.etTerm1.addTextChangedListener(new CompareEmiDotWatcherSecond(this));
+        binding.etTerm2.addTextChangedListener(new CompareEmiDotWatcherThird(this));
+        binding.etRateOfInterest1.addTextChangedListener(new CompareEmiDotWatcherFourth(this));
+        binding.etRateOfInterest2.addTextChangedListener(new CompareEmiDotWatcherFifth(this));
+        binding.etLoanAmount2.addTextChangedListener(new CompareEmiDotWatcherSixth(this));
         binding.layoutCalculate.setOnClickListener(this);
     }
 
@@ -114,16 +114,16 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
 
             // All six fields must pass isFilled before anything is parsed. If any is blank, the
             // user only gets the generic toast in the else branch.
-            if (isFilled(binding.etPrincipal) && isFilled(binding.etRate) && isFilled(binding.etTerm)
-                    && isFilled(binding.etExtra1) && isFilled(binding.etExtra2) && isFilled(binding.etExtra3)) {
+            if (isFilled(binding.etLoanAmount1) && isFilled(binding.etLoanAmount2) && isFilled(binding.etRateOfInterest1)
+                    && isFilled(binding.etRateOfInterest2) && isFilled(binding.etTerm1) && isFilled(binding.etTerm2)) {
 
-                // The first loan takes its amount from etPrincipal, its annual rate from etTerm
-                // and its years from etExtra2.
-                BigDecimal principalAmount = new BigDecimal(binding.etPrincipal.getText().toString());
-                BigDecimal interestRate = new BigDecimal(binding.etTerm.getText().toString());
+                // The first loan takes its amount from etLoanAmount1, its annual rate from etRateOfInterest1
+                // and its years from etTerm1.
+                BigDecimal principalAmount = new BigDecimal(binding.etLoanAmount1.getText().toString());
+                BigDecimal interestRate = new BigDecimal(binding.etRateOfInterest1.getText().toString());
                 // Annual percent to monthly fraction: 12 becomes 12 / 1200 = 0.01.
-                double monthlyRate = Double.parseDouble(binding.etTerm.getText().toString()) / 1200.0;
-                int loanYears = Integer.parseInt(binding.etExtra2.getText().toString());
+                double monthlyRate = Double.parseDouble(binding.etRateOfInterest1.getText().toString()) / 1200.0;
+                int loanYears = Integer.parseInt(binding.etTerm1.getText().toString());
 
                 // Amount, rate and years must all be non-zero. If not, the branches below report
                 // the first zero value, checked in that order.
@@ -152,12 +152,12 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
 
 
                         // The second loan is checked only once the first has passed. It takes its
-                        // amount from etRate, its rate from etExtra1 and its years from etExtra3,
+                        // amount from etLoanAmount2, its rate from etRateOfInterest2 and its years from etTerm2,
                         // then repeats the same formula.
-                        BigDecimal principalAmount2 = new BigDecimal(binding.etRate.getText().toString());
-                        BigDecimal interestRate2 = new BigDecimal(binding.etExtra1.getText().toString());
-                        double monthlyRate2 = Double.parseDouble(binding.etExtra1.getText().toString()) / 1200.0;
-                        int loanYears2 = Integer.parseInt(binding.etExtra3.getText().toString());
+                        BigDecimal principalAmount2 = new BigDecimal(binding.etLoanAmount2.getText().toString());
+                        BigDecimal interestRate2 = new BigDecimal(binding.etRateOfInterest2.getText().toString());
+                        double monthlyRate2 = Double.parseDouble(binding.etRateOfInterest2.getText().toString()) / 1200.0;
+                        int loanYears2 = Integer.parseInt(binding.etTerm2.getText().toString());
 
                         if (principalAmount2.compareTo(AmountLimits.ZERO) != 0 && interestRate2.compareTo(AmountLimits.ZERO) != 0 && loanYears2 != 0) {
                             if (interestRate2.compareTo(AmountLimits.MAX_LIMIT) <= 0) {
