@@ -5,39 +5,39 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the result views: the input echoes for amount, interest and tenure, plus the monthly and
- * total figures.
+ * Holds the capital gain result views: gain type and amount, taxable total, tax percentage and
+ * amount, and net profit.
  */
 public abstract class ResultBindingBase extends ViewDataBinding {
 
     // views
-    public final android.view.View divider;
-    public final android.widget.TextView txtInputAmount;
-    public final android.widget.TextView txtInputInterest;
-    public final android.widget.TextView txtInputTenure;
-    public final android.widget.TextView txtResultInput;
-    public final android.widget.TextView txtResultMonthly;
-    public final android.widget.TextView txtResultTotal;
+    public final android.view.View appBar;
+    public final android.widget.TextView txtCapitalGainAmount;
+    public final android.widget.TextView txtCapitalGainTaxAmount;
+    public final android.widget.TextView txtCapitalGainTaxPercentage;
+    public final android.widget.TextView txtCapitalGainType;
+    public final android.widget.TextView txtNetProfit;
+    public final android.widget.TextView txtTotalPayment;
 
     public ResultBindingBase(View root
-        , android.view.View divider
-        , android.widget.TextView txtInputAmount
-        , android.widget.TextView txtInputInterest
-        , android.widget.TextView txtInputTenure
-        , android.widget.TextView txtResultInput
-        , android.widget.TextView txtResultMonthly
-        , android.widget.TextView txtResultTotal
+        , android.view.View appBar
+        , android.widget.TextView txtCapitalGainAmount
+        , android.widget.TextView txtCapitalGainTaxAmount
+        , android.widget.TextView txtCapitalGainTaxPercentage
+        , android.widget.TextView txtCapitalGainType
+        , android.widget.TextView txtNetProfit
+        , android.widget.TextView txtTotalPayment
     ) {
         // Zero observable fields are declared, so result text is set directly on the views, not
         // through binding.
         super(null, root, 0);
-        this.divider = divider;
-        this.txtInputAmount = txtInputAmount;
-        this.txtInputInterest = txtInputInterest;
-        this.txtInputTenure = txtInputTenure;
-        this.txtResultInput = txtResultInput;
-        this.txtResultMonthly = txtResultMonthly;
-        this.txtResultTotal = txtResultTotal;
+        this.appBar = appBar;
+        this.txtCapitalGainAmount = txtCapitalGainAmount;
+        this.txtCapitalGainTaxAmount = txtCapitalGainTaxAmount;
+        this.txtCapitalGainTaxPercentage = txtCapitalGainTaxPercentage;
+        this.txtCapitalGainType = txtCapitalGainType;
+        this.txtNetProfit = txtNetProfit;
+        this.txtTotalPayment = txtTotalPayment;
     }
 
 }

@@ -32,7 +32,7 @@ public class emi_CapitalGainTaxResultActivity extends AppCompatActivity {
         ActivityTitleSetter.setupToolbar(this, "Capital Gains Tax");
 
         // "CapitalGainType" is read as a String extra, and later compared with "Short Term".
-        binding.txtResultInput.setText(getIntent().getStringExtra("CapitalGainType"));
+        binding.txtCapitalGainType.setText(getIntent().getStringExtra("CapitalGainType"));
         String type = getIntent().getStringExtra("type");
         // The "type" extra must be present, or equalsIgnoreCase throws on null. For short-term
         // Debt Mutual Funds, Real Estate and Gold, the amounts are read as String extras; every
@@ -41,26 +41,26 @@ public class emi_CapitalGainTaxResultActivity extends AppCompatActivity {
                 "Real Estate") || type.equalsIgnoreCase("Gold")) && getIntent().getStringExtra(
                 "CapitalGainType"
         ).equalsIgnoreCase("Short Term")) {
-            binding.txtInputInterest.setText(getIntent().getStringExtra("CapitalGainTaxAmount"));
-            binding.txtResultTotal.setText(getIntent().getStringExtra("TaxableCapitalGainAmount"));
+            binding.txtCapitalGainTaxAmount.setText(getIntent().getStringExtra("CapitalGainTaxAmount"));
+            binding.txtTotalPayment.setText(getIntent().getStringExtra("TaxableCapitalGainAmount"));
         } else {
             // String.valueOf turns a missing extra into the text "null" instead of throwing.
-            binding.txtInputInterest.setText(String.valueOf(getIntent().getSerializableExtra(
+            binding.txtCapitalGainTaxAmount.setText(String.valueOf(getIntent().getSerializableExtra(
                     "CapitalGainTaxAmount"
             )));
-            binding.txtResultTotal.setText(String.valueOf(getIntent().getSerializableExtra(
+            binding.txtTotalPayment.setText(String.valueOf(getIntent().getSerializableExtra(
                     "TaxableCapitalGainAmount"
             )));
         }
 
 
-        binding.txtInputAmount.setText(String.valueOf(getIntent().getSerializableExtra(
+        binding.txtCapitalGainAmount.setText(String.valueOf(getIntent().getSerializableExtra(
                 "CapitalGainAmount"
         )));
-        binding.txtInputTenure.setText(String.valueOf(getIntent().getSerializableExtra(
+        binding.txtCapitalGainTaxPercentage.setText(String.valueOf(getIntent().getSerializableExtra(
                 "CapitalGainsTaxPercentage"
         )));
-        binding.txtResultMonthly.setText(String.valueOf(getIntent().getSerializableExtra(
+        binding.txtNetProfit.setText(String.valueOf(getIntent().getSerializableExtra(
                 "NetProfit"
         )));
         AudienceNetworkAds.initialize(this);
