@@ -10,33 +10,34 @@ import androidx.databinding.ViewDataBinding;
  * slot.
  */
 public abstract class ResultTextBinding extends ViewDataBinding {
-  public final View divider;
+  public final View appBar;
 
-  public final TextView txtValue1;
+  public final TextView txtMonthlyEmiLoan1;
 
-  public final TextView txtValue2;
+  public final TextView txtMonthlyEmiLoan2;
 
-  public final TextView txtValue3;
+  public final TextView txtTotalInterestLoan1;
 
-  public final TextView txtValue4;
+  public final TextView txtTotalInterestLoan2;
 
-  public final TextView txtValue5;
+  public final TextView txtTotalPaymentLoan1;
 
-  public final TextView txtValue6;
+  public final TextView txtTotalPaymentLoan2;
 
   /**
    * Because all six are TextViews, a wrong argument order still compiles, and the values would
    * silently land in the wrong fields.
    */
-  public ResultTextBinding(View root, View divider, TextView txtValue1, TextView txtValue2,
-      TextView txtValue3, TextView txtValue4, TextView txtValue5, TextView txtValue6) {
+  public ResultTextBinding(View root, View appBar, TextView txtMonthlyEmiLoan1,
+      TextView txtMonthlyEmiLoan2, TextView txtTotalInterestLoan1, TextView txtTotalInterestLoan2,
+      TextView txtTotalPaymentLoan1, TextView txtTotalPaymentLoan2) {
     super(null, root, 0);
-    this.divider = divider;
-    this.txtValue1 = txtValue1;
-    this.txtValue2 = txtValue2;
-    this.txtValue3 = txtValue3;
-    this.txtValue4 = txtValue4;
-    this.txtValue5 = txtValue5;
-    this.txtValue6 = txtValue6;
+    this.appBar = appBar;
+    this.txtMonthlyEmiLoan1 = txtMonthlyEmiLoan1;
+    this.txtMonthlyEmiLoan2 = txtMonthlyEmiLoan2;
+    this.txtTotalInterestLoan1 = txtTotalInterestLoan1;
+    this.txtTotalInterestLoan2 = txtTotalInterestLoan2;
+    this.txtTotalPaymentLoan1 = txtTotalPaymentLoan1;
+    this.txtTotalPaymentLoan2 = txtTotalPaymentLoan2;
   }
 }

@@ -50,12 +50,12 @@ public class emi_CompareLoanResultActivity extends AppCompatActivity {
 
 
         // String.valueOf turns a missing extra into the text "null" instead of throwing.
-        binding.txtValue1.setText(String.valueOf(getIntent().getSerializableExtra("emi_loan1")));
-        binding.txtValue2.setText(String.valueOf(getIntent().getSerializableExtra("emi_loan2")));
-        binding.txtValue3.setText(String.valueOf(getIntent().getSerializableExtra("total_interest_loan1")));
-        binding.txtValue4.setText(String.valueOf(getIntent().getSerializableExtra("total_interest_loan2")));
-        binding.txtValue5.setText(String.valueOf(getIntent().getSerializableExtra("total_payment_loan1")));
-        binding.txtValue6.setText(String.valueOf(getIntent().getSerializableExtra("total_payment_loan2")));
+        binding.txtMonthlyEmiLoan1.setText(String.valueOf(getIntent().getSerializableExtra("emi_loan1")));
+        binding.txtMonthlyEmiLoan2.setText(String.valueOf(getIntent().getSerializableExtra("emi_loan2")));
+        binding.txtTotalInterestLoan1.setText(String.valueOf(getIntent().getSerializableExtra("total_interest_loan1")));
+        binding.txtTotalInterestLoan2.setText(String.valueOf(getIntent().getSerializableExtra("total_interest_loan2")));
+        binding.txtTotalPaymentLoan1.setText(String.valueOf(getIntent().getSerializableExtra("total_payment_loan1")));
+        binding.txtTotalPaymentLoan2.setText(String.valueOf(getIntent().getSerializableExtra("total_payment_loan2")));
 
 
     }
