@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AgeSpinnerBindingBase extends ViewDataBinding {
 
     // views
-    public final android.widget.EditText etAge;
-    public final android.widget.EditText etCornus;
+    public final android.widget.EditText etPrincipleAmount;
+    public final android.widget.EditText etRateOfInterest;
     public final android.widget.LinearLayout llcalculation;
-    public final com.jaredrummler.materialspinner.MaterialSpinner spType;
+    public final com.jaredrummler.materialspinner.MaterialSpinner spAge;
     public final android.view.View tool;
 
     public AgeSpinnerBindingBase(View root
-        , android.widget.EditText etAge
-        , android.widget.EditText etCornus
+        , android.widget.EditText etPrincipleAmount
+        , android.widget.EditText etRateOfInterest
         , android.widget.LinearLayout llcalculation
-        , com.jaredrummler.materialspinner.MaterialSpinner spType
+        , com.jaredrummler.materialspinner.MaterialSpinner spAge
         , android.view.View tool
     ) {
         // The null component and zero fields mean this base only stores its views.
         super(null, root, 0);
-        this.etAge = etAge;
-        this.etCornus = etCornus;
+        this.etPrincipleAmount = etPrincipleAmount;
+        this.etRateOfInterest = etRateOfInterest;
         this.llcalculation = llcalculation;
-        this.spType = spType;
+        this.spAge = spAge;
         this.tool = tool;
     }
 

@@ -60,8 +60,8 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
 
         binding.llcalculation.setOnClickListener(this);
         // Both fields get the same input limit from AmountLimits.
-        AmountLimits.applyLimit(binding.etAge);
-        AmountLimits.applyLimit(binding.etCornus);
+        AmountLimits.applyLimit(binding.etPrincipleAmount);
+        AmountLimits.applyLimit(binding.etRateOfInterest);
     }
 
     @Override
@@ -70,20 +70,20 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
             case R.id.ly_calculate:
                 // Only the first invalid field is reported. The second field's message appears
                 // only once the first field passes.
-                if (!InputValidator.isValid(binding.etAge) || !InputValidator.isValid(binding.etCornus)) {
+                if (!InputValidator.isValid(binding.etPrincipleAmount) || !InputValidator.isValid(binding.etRateOfInterest)) {
                     String errorMessage = null;
-                    if (!InputValidator.isValid(binding.etAge)) {
+                    if (!InputValidator.isValid(binding.etPrincipleAmount)) {
                         errorMessage = "Monthly Amount shouldn't be 0 !";
                         Toast.makeText(activity, errorMessage, ZERO_VALUE).show();
-                    } else if (!InputValidator.isValid(binding.etCornus)) {
+                    } else if (!InputValidator.isValid(binding.etRateOfInterest)) {
                         errorMessage = "Interest Rate shouldn't be 0 it must be greater than 0 !";
                         Toast.makeText(activity, errorMessage, ZERO_VALUE).show();
                     }
                     return;
                 }
 
-                BigDecimal amount = new BigDecimal(binding.etAge.getText().toString());
-                BigDecimal rate = new BigDecimal(binding.etCornus.getText().toString());
+                BigDecimal amount = new BigDecimal(binding.etPrincipleAmount.getText().toString());
+                BigDecimal rate = new BigDecimal(binding.etRateOfInterest.getText().toString());
                 // Accepted range is a rate of at most 15 and a monthly amount from 250 to 12500.
                 // Both bounds are inclusive, so equal values pass.
                 BigDecimal maxRate = new BigDecimal(15);

@@ -85,15 +85,15 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
         yearOptions.add("8 Year");
         yearOptions.add("9 Year");
         yearOptions.add("10 Year");
-        binding.spType.setItems(yearOptions);
-        binding.spType.setOnItemSelectedListener(new SukanyaSpinnerListener(this));
+        binding.spAge.setItems(yearOptions);
+        binding.spAge.setOnItemSelectedListener(new SukanyaSpinnerListener(this));
 
         // calculate button
         binding.llcalculation.setOnClickListener(this);
 
         // help limit - Sukanya Samridhi uses AmountLimits for Deposit Amount and Interest Rate
-        AmountLimits.applyLimit(binding.etAge);
-        AmountLimits.applyLimit(binding.etCornus);
+        AmountLimits.applyLimit(binding.etPrincipleAmount);
+        AmountLimits.applyLimit(binding.etRateOfInterest);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
 
                 // Both fields are checked before parsing, because new BigDecimal throws
                 // NumberFormatException on text it cannot parse.
-                if (!InputValidator.isValid(binding.etAge) || !InputValidator.isValid(binding.etCornus)) {
+                if (!InputValidator.isValid(binding.etPrincipleAmount) || !InputValidator.isValid(binding.etRateOfInterest)) {
 
                     Toast.makeText(activity, "Please Enter Valid Details", defaultValue).show();
 
@@ -133,8 +133,8 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
                 }
 
                 // inputs
-                BigDecimal principal = new BigDecimal(binding.etAge.getText().toString());
-                BigDecimal rate = new BigDecimal(binding.etCornus.getText().toString());
+                BigDecimal principal = new BigDecimal(binding.etPrincipleAmount.getText().toString());
+                BigDecimal rate = new BigDecimal(binding.etRateOfInterest.getText().toString());
                 // Month number of the next year end: 12, 24, 36 and so on. Accrued interest is
                 // added to the balance only when the loop reaches it.
                 Integer month = 12;
