@@ -9,26 +9,27 @@ import androidx.databinding.ViewDataBinding;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 /**
- * Holds the last-salary field, the calculate row and two spinners. No toolbar view is kept.
+ * Holds the age field, the calculate row and two spinners. No toolbar view is kept.
  */
 public abstract class SalaryBasicBinding extends ViewDataBinding {
-  public final EditText etLastSalary;
+  public final EditText etAge;
 
   public final LinearLayout lyCalculate;
 
-  public final MaterialSpinner empTypeSpinner;
+  public final MaterialSpinner spMonthlyPension;
 
-  public final MaterialSpinner monthsSpinner;
+  public final MaterialSpinner spPayContribution;
 
   /**
-   * The field comes before the row, and the employment type spinner before the months spinner.
+   * The field comes before the row, and the monthly pension spinner before the contribution
+   * spinner.
    */
-  public SalaryBasicBinding(View root, EditText etLastSalary, LinearLayout lyCalculate,
-      MaterialSpinner empTypeSpinner, MaterialSpinner monthsSpinner) {
+  public SalaryBasicBinding(View root, EditText etAge, LinearLayout lyCalculate,
+      MaterialSpinner spMonthlyPension, MaterialSpinner spPayContribution) {
     super(null, root, 0);
-    this.etLastSalary = etLastSalary;
+    this.etAge = etAge;
     this.lyCalculate = lyCalculate;
-    this.empTypeSpinner = empTypeSpinner;
-    this.monthsSpinner = monthsSpinner;
+    this.spMonthlyPension = spMonthlyPension;
+    this.spPayContribution = spPayContribution;
   }
 }

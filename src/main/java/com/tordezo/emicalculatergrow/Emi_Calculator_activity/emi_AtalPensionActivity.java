@@ -69,10 +69,10 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
         amounts.add("3000");
         amounts.add("4000");
         amounts.add("5000");
-        binding.empTypeSpinner.setItems(amounts);
+        binding.spMonthlyPension.setItems(amounts);
         // Keeps selectedAmount in step with the spinner; the position indexes straight into
         // amounts, so the list order must match the items given to setItems.
-        binding.empTypeSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
+        binding.spMonthlyPension.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 selectedAmount = (String) amounts.get(position);
@@ -83,8 +83,8 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
         modes.add("Monthly");
         modes.add("Quaterly");
         modes.add("HalfYealy");
-        binding.monthsSpinner.setItems(modes);
-        binding.monthsSpinner.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
+        binding.spPayContribution.setItems(modes);
+        binding.spPayContribution.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
                 contributionMode = (String) modes.get(position);
@@ -97,12 +97,12 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
     public void onClick(View v) {
         if (v.getId() == R.id.ly_calculate) {
             // Validations
-            if (!InputValidator.isValid(binding.etLastSalary)) {
+            if (!InputValidator.isValid(binding.etAge)) {
                 Toast.makeText(this.activity, "Please Enter Valid Details", Toast.LENGTH_SHORT).show();
             } else {
                 // The age field is the same EditText as the salary binding; ages 18 to 40
                 // inclusive pass, and anything outside stops here before the asset is read.
-                if (Integer.parseInt(this.binding.etLastSalary.getText().toString()) < 18 || Integer.parseInt(this.binding.etLastSalary.getText().toString()) > 40) {
+                if (Integer.parseInt(this.binding.etAge.getText().toString()) < 18 || Integer.parseInt(this.binding.etAge.getText().toString()) > 40) {
                     Toast.makeText(this.activity, "Age Must be between 18 to 40", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -123,12 +123,12 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
                         ex.printStackTrace();
                     }
                     // Get Document Json
-                    JSONObject docment = new JSONObject(json).getJSONObject(binding.etLastSalary.getText().toString());
+                    JSONObject docment = new JSONObject(json).getJSONObject(binding.etAge.getText().toString());
 
                     // Getting number of years left
-                    int startingAge = Integer.parseInt(binding.etLastSalary.getText().toString());
+                    int startingAge = Integer.parseInt(binding.etAge.getText().toString());
                     // Retirement is fixed at 60: age 30 gives 30 years, and age 40 gives 20.
-                    int yearsLeftUntilRetirement = 60 - Integer.parseInt(binding.etLastSalary.getText().toString());
+                    int yearsLeftUntilRetirement = 60 - Integer.parseInt(binding.etAge.getText().toString());
 
 
                     int totalAge = docment.getInt("VestingPeriod");
