@@ -52,11 +52,11 @@ public class Emi_VatResultActivity extends AppCompatActivity {
         // Extras are read by key. A missing key yields null, which String.valueOf renders as the
         // text "null".
         BigDecimal netAmount = (BigDecimal) getIntent().getSerializableExtra("NetPrice");
-        binding.totalInterest.setText(String.valueOf(netAmount));
+        binding.txtNetPrice.setText(String.valueOf(netAmount));
         BigDecimal VATPrise = (BigDecimal) getIntent().getSerializableExtra("VATPrise");
-        binding.totalPayment.setText(String.valueOf(VATPrise));
+        binding.txtVatPrice.setText(String.valueOf(VATPrise));
         BigDecimal NetAmount = (BigDecimal) getIntent().getSerializableExtra("NetAmount");
-        binding.totalDeposits.setText(String.valueOf(NetAmount));
+        binding.txtNetAmount.setText(String.valueOf(NetAmount));
 
     }
 
