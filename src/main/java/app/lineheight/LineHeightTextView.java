@@ -34,11 +34,14 @@ public final class LineHeightTextView extends AppCompatTextView {
                     currentTheme.obtainStyledAttributes(
                             attrs, R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
 
-            // Indices 1 and 2 are tried in order and the first non-negative size wins; -1 means
-            // neither is set.
+            // android:lineHeight and lineHeight are tried in order and the first non-negative size
+            // wins; -1 means neither is set.
             int lineHeight =
                     resolveLineHeight(
-                            materialThemedContext, textAttributes, 1, 2);
+                            materialThemedContext,
+                            textAttributes,
+                            R.styleable.MaterialTextView_android_lineHeight,
+                            R.styleable.MaterialTextView_lineHeight);
             textAttributes.recycle();
 
             // Fall back to the text appearance only when the view itself sets no line height.
@@ -49,7 +52,8 @@ public final class LineHeightTextView extends AppCompatTextView {
                         currentTheme.obtainStyledAttributes(
                                 attrs, R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
                 int textAppearance =
-                        textAttributes.getResourceId(0, -1);
+                        textAttributes.getResourceId(
+                                R.styleable.MaterialTextView_android_textAppearance, -1);
                 textAttributes.recycle();
 
                 if (textAppearance != -1) {
@@ -98,8 +102,8 @@ public final class LineHeightTextView extends AppCompatTextView {
                 resolveLineHeight(
                         getContext(),
                         textAppearanceAttributes,
-                        1,
-                        2);
+                        R.styleable.MaterialTextView_android_lineHeight,
+                        R.styleable.MaterialTextView_lineHeight);
         textAppearanceAttributes.recycle();
 
         // A negative result means no line height was found, and the current one is kept.
