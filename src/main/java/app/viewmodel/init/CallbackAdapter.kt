@@ -130,7 +130,7 @@ class CallbackAdapter(
     if (AdConfig.instance.flags.get(AdFlags.WEBVIEW_INIT_RETRY_ENABLED) as Boolean) {
       val generator = target as SignalGenerator
       SignalEvents.report(generator.eventSink, generator.eventParams, "sgs", Pair("sgi_rn", Integer.toString(generator.retryCount.get())))
-      (target as SignalGenerator).initialized.set(true)
+      generator.initialized.set(true)
     }
   }
 
@@ -141,15 +141,15 @@ class CallbackAdapter(
   override fun onWebViewInitFailed(e: Throwable) {
     AdServices.instance.crashReporter.reportException(e, "SignalGeneratorImpl.initializeWebViewForSignalCollection")
     val generator = target as SignalGenerator
-    SignalEvents.report(generator.eventSink, generator.eventParams, "sgf", Pair("sgf_reason", e.message), Pair("sgi_rn", Integer.toString((target as SignalGenerator).retryCount.get())))
+    SignalEvents.report(generator.eventSink, generator.eventParams, "sgf", Pair("sgf_reason", e.message), Pair("sgi_rn", Integer.toString(generator.retryCount.get())))
     ErrorLogger.kotlinLogWrapperThrowable("Failed to initialize webview for loading SDKCore. ", e)
     val config = AdConfig.instance
-    if (config.flags.get(AdFlags.WEBVIEW_INIT_RETRY_ENABLED) as Boolean && !(target as SignalGenerator).initialized.get()) {
+    if (config.flags.get(AdFlags.WEBVIEW_INIT_RETRY_ENABLED) as Boolean && !generator.initialized.get()) {
       // getAndIncrement returns the count before this failure: with a maximum of 3, counts 0, 1
       // and 2 retry, so at most three retries follow the first failure.
-      val attempt = (target as SignalGenerator).retryCount.getAndIncrement()
+      val attempt = generator.retryCount.getAndIncrement()
       if (attempt < (config.flags.get(AdFlags.WEBVIEW_INIT_MAX_RETRIES) as Int)) {
-        (target as SignalGenerator).initializeWebView()
+        generator.initializeWebView()
       }
     }
   }
