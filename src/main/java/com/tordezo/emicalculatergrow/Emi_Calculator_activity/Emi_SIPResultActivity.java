@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
 import app.emi.SipResultFragment;
-import app.emi.SipReportFragment;
+import app.emi.SsaReportFragment;
 
 import java.math.BigDecimal;
 
@@ -98,7 +98,7 @@ public class Emi_SIPResultActivity extends AppCompatActivity implements TabLayou
         binding.tabLayout.addTab(tab);
 
         // The adapter gets the full bundle built above.
-        ResultPagerAdapter resultPagingAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new SipResultFragment(), new SipReportFragment());
+        ResultPagerAdapter resultPagingAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, new SipResultFragment(), new SsaReportFragment());
         binding.viewPager.setAdapter(resultPagingAdapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);

@@ -17,7 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.ResultPagerAdapter;
-import app.emi.TimeDepositReportFragment;
+import app.emi.PpfReportFragment;
 import app.emi.TimeDepositResultFragment;
 
 import java.math.BigDecimal;
@@ -88,7 +88,7 @@ public class Emi_TimeDepositResultActivity extends AppCompatActivity implements 
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
 
         // adapter
-        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 1, new TimeDepositResultFragment(), new TimeDepositReportFragment());
+        final ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 1, new TimeDepositResultFragment(), new PpfReportFragment());
         binding.viewPager.setAdapter(adapter);
 
         // listener

@@ -18,8 +18,8 @@ import app.binding.TabsToolBindingBase;
 
 import adapter.ResultPagerAdapter;
 
-import app.emi.AtalPensionReportFragment;
-import app.emi.AtalPensionResultFragment;
+import app.emi.AdvanceEmiReportFragment;
+import app.emi.AdvanceEmiResultFragment;
 
 /**
  * Shows the pension result in two tabs backed by a ViewPager, keeping the selected tab and the
@@ -73,7 +73,7 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
 
 
         // Create the pager adapter with the bundle
-        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new AtalPensionResultFragment(), new AtalPensionReportFragment());
+        ResultPagerAdapter pagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new AdvanceEmiResultFragment(), new AdvanceEmiReportFragment());
 
         // Set the adapter on the view pager
         binding.viewPager.setAdapter(pagerAdapter);

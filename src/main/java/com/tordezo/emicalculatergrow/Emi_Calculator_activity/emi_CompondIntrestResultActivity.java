@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 import app.binding.CompoundInterestResultBinding;
 import adapter.ResultPagerAdapter;
 import app.emi.EmiCiResultFragment;
-import app.emi.CompoundInterestReportFragment;
+import app.emi.EmiReportFragment;
 
 /**
  * Compound-interest result screen with two tabs, "Result" and "Report", backed by
@@ -83,7 +83,7 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
         TabLayout.Tab reportTab = binding.tabLayout.newTab();
         reportTab.setText("Report");
         binding.tabLayout.addTab(reportTab);
-        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new EmiCiResultFragment(), new CompoundInterestReportFragment());
+        ResultPagerAdapter adapter = new ResultPagerAdapter(getSupportFragmentManager(), bundle, 0, new EmiCiResultFragment(), new EmiReportFragment());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);

@@ -20,8 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.math.BigDecimal;
 
 import adapter.ResultPagerAdapter;
-import app.emi.EquityLinkedSavingResultFragment;
-import app.emi.EquityLinkedSavingReportFragment;
+import app.emi.EmiResultFragment;
+import app.emi.RecurringReportFragment;
 
 import app.binding.TabPagerViewBinding;
 
@@ -89,7 +89,7 @@ public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity impl
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Result"));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Report"));
         // Tab order must match this adapter's page order, because positions are shared directly.
-        ResultPagerAdapter adapter=new ResultPagerAdapter(getSupportFragmentManager(), bundle, new EquityLinkedSavingResultFragment(), new EquityLinkedSavingReportFragment());
+        ResultPagerAdapter adapter=new ResultPagerAdapter(getSupportFragmentManager(), bundle, new EmiResultFragment(), new RecurringReportFragment());
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setOnTabSelectedListener(this);
         binding.viewPager.setOnPageChangeListener(this);

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Builds a month-by-month contribution schedule from the fragment's bundle, then shows it either
  * as that raw list or summed into one row per year, switched by the radio group.
  */
-public class AtalPensionReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class AdvanceEmiReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public Bundle bundle;
     /**
      * Decides which view onCreateView builds first. It is only compared case-insensitively against

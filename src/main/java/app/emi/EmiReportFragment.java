@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Builds a month-by-month loan report from the arguments bundle, with "break" rows marking year
  * ends, and shows it either as monthly rows or as yearly sums.
  */
-public class CompoundInterestReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class EmiReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public View view;
     public Bundle bundle;
     public RadioGroup radioGroup;

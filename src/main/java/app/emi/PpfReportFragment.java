@@ -32,7 +32,7 @@ import c3.ReportRows;
  * with a "break" marker row after every twelfth period, and shows it either flat (monthly) or
  * summed per marker (yearly).
  */
-public class TimeDepositReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class PpfReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public RecyclerView recyclerView;
 
@@ -53,7 +53,7 @@ public class TimeDepositReportFragment extends Fragment implements View.OnClickL
     public int yearNumber = 1;
 
 
-    public TimeDepositReportFragment() {
+    public PpfReportFragment() {
         // Required empty public constructor
     }
 

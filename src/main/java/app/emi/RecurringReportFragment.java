@@ -32,7 +32,7 @@ import c3.ReportRows;
  * accumulated interest at every twelfth period. The screen shows a monthly list with "break"
  * marker rows, or a per-year summary.
  */
-public class EquityLinkedSavingReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class RecurringReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     public RecyclerView recyclerView;
 
@@ -53,7 +53,7 @@ public class EquityLinkedSavingReportFragment extends Fragment implements View.O
 
     public int yearNumber = 1;
 
-    public EquityLinkedSavingReportFragment() {
+    public RecurringReportFragment() {
         // Required empty public constructor
     }
 

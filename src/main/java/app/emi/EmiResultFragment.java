@@ -19,13 +19,13 @@ import java.math.RoundingMode;
  * Shows the maturity amount, total interest and total deposit from the arguments bundle, each
  * rounded to two decimals.
  */
-public class EquityLinkedSavingResultFragment extends Fragment implements View.OnClickListener {
+public class EmiResultFragment extends Fragment implements View.OnClickListener {
 
     public TextView maturityText, interestText, paymentText;
     public View rootView;
     public Bundle receivedData;
 
-    public EquityLinkedSavingResultFragment() {
+    public EmiResultFragment() {
         // Required empty public constructor
     }
 

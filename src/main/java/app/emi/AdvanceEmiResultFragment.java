@@ -14,7 +14,7 @@ import com.tordezo.emicalculatergrow.R;
 /**
  * Shows the contribution summary passed in through its bundle. Nothing is calculated here.
  */
-public class AtalPensionResultFragment extends Fragment implements View.OnClickListener {
+public class AdvanceEmiResultFragment extends Fragment implements View.OnClickListener {
     public Bundle bundle;
     public View rootView;
     public TextView monthlyContributionView;

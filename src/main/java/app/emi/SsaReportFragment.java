@@ -23,7 +23,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public class SipReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class SsaReportFragment extends Fragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     public View rootView;
     public RadioGroup radioGroup;
     public RecyclerView recyclerView;
