@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.tordezo.emicalculatergrow.R;
 
-public final class LumpSumBindingImpl extends LumpSumBinding  {
+public final class LumpSumBindingImpl extends SalaryFullBinding  {
 
 
     public static final SparseIntArray VIEW_IDS;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.w0_2;
 
-import app.binding.LumpSumBinding;
+import app.binding.SalaryFullBinding;
 
 import c3.ActivityTitleSetter;
 import c3.ReportRows;
@@ -36,7 +36,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
 
     public Emi_Calculator_SIPActivity context;
 
-    public LumpSumBinding binding;
+    public SalaryFullBinding binding;
 
     /**
      * Holds "Year" or "Month". The txt_years and txt_months taps switch it. "Year" makes the

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the SIP fields (et_DE is the yearly increase or decrease of the deposit), the calculate
  * row and the term unit labels.
  */
-public abstract class LumpSumBinding extends ViewDataBinding {
+public abstract class SalaryFullBinding extends ViewDataBinding {
   public final EditText etDE;
 
   public final EditText etLumpSumAmount;
@@ -34,7 +34,7 @@ public abstract class LumpSumBinding extends ViewDataBinding {
    * Five EditTexts share one type, so passing them out of this order goes unnoticed at compile
    * time.
    */
-  public LumpSumBinding(View root, EditText etDE, EditText etLumpSumAmount,
+  public SalaryFullBinding(View root, EditText etDE, EditText etLumpSumAmount,
       EditText etPrincipleAmount, EditText etRateOfInterest, EditText etTerm,
       LinearLayout lyCalculate, View toolView, TextView txtMonths, TextView txtYears) {
     super(null, root, 0);
