@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,7 +67,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
         RadioButton radioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
         // The heading follows the button checked in the layout, but the list below follows
         // reportType. The two can disagree if the layout checks a button other than "Yearly".
-        if (t_2.f(radioButton, "Yearly")) {
+        if (ViewTextReader.textEquals(radioButton, "Yearly")) {
             headingView.setText("Yearly Report");
         } else {
             headingView.setText("Monthly Report");
@@ -128,7 +128,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
                         ReportRow reportRow1 = new ReportRow();
                         reportRow1.age = "break";
                         reportRow1.premium = "break";
-                        reportRow1.total = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                        reportRow1.total = DecimalUtils.appendInt(yearNumber, PrefixBuilder.startWith("End of Year -"));
                         rows.add(reportRow1);
 
                         yearNumber++;
@@ -208,7 +208,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
                         ReportRow reportRow1 = new ReportRow();
                         reportRow1.age = "break";
                         reportRow1.premium = "break";
-                        reportRow1.total = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                        reportRow1.total = DecimalUtils.appendInt(yearNumber, PrefixBuilder.startWith("End of Year -"));
                         rows.add(reportRow1);
                         yearNumber++;
                         age++;
@@ -282,7 +282,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
                         ReportRow reportRow1 = new ReportRow();
                         reportRow1.age = "break";
                         reportRow1.premium = "break";
-                        reportRow1.total = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                        reportRow1.total = DecimalUtils.appendInt(yearNumber, PrefixBuilder.startWith("End of Year -"));
                         rows.add(reportRow1);
                         yearNumber++;
                         age++;
@@ -353,11 +353,11 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButton checkedRadioButton = rootView.findViewById(group.getCheckedRadioButtonId());
-        if (t_2.f(checkedRadioButton, "Yearly")) {
+        if (ViewTextReader.textEquals(checkedRadioButton, "Yearly")) {
             headingView.setText("Yearly Report");
             reportType = "year";
             buildYearlyReport();
-        } else if (t_2.f(checkedRadioButton, "Monthly")) {
+        } else if (ViewTextReader.textEquals(checkedRadioButton, "Monthly")) {
             headingView.setText("Monthly Report");
             reportType = "month";
 
@@ -365,7 +365,7 @@ public class AdvanceEmiReportFragment extends Fragment implements View.OnClickLi
         }
 
         // The text is read and then dropped. If the checked id matches no view, checkedRadioButton
-        // is null, so this line and the t_2.f checks above depend on it existing.
+        // is null, so this line and the ViewTextReader.textEquals checks above depend on it existing.
         checkedRadioButton.getText().toString();
 
     }

@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +42,7 @@ public class AdvanceEmiResultFragment extends Fragment implements View.OnClickLi
             // ".00" is appended as literal text. So the stored monthly contribution must be a
             // whole number for this to show as currency, and a decimal value such as "12.5" would
             // display as "12.5.00".
-            monthlyContributionView.setText(b_2.e("₹").append(bundle.getString("monthly_contribution")).append(".00").toString());
+            monthlyContributionView.setText(PrefixBuilder.startWith("₹").append(bundle.getString("monthly_contribution")).append(".00").toString());
 
             amountToNomineeView.setText(bundle.getString("amount_to_nomine"));
 

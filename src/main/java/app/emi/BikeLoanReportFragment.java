@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,7 +67,7 @@ public class BikeLoanReportFragment extends Fragment implements View.OnClickList
         yearCount = 1;
 
         RadioButton selected = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
-        if (t_2.f(selected, "Yearly")) {
+        if (ViewTextReader.textEquals(selected, "Yearly")) {
             headingView.setText("Yearly Report");
         } else {
             headingView.setText("Monthly Report");
@@ -107,7 +107,7 @@ public class BikeLoanReportFragment extends Fragment implements View.OnClickList
                     row = new ReportRow();
                     row.principal = "break";
                     row.interest = "break";
-                    row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
+                    row.balance = DecimalUtils.appendInt(yearCount, PrefixBuilder.startWith("End of Year -"));
                     rows.add(row);
                     yearCount++;
                 }
@@ -118,7 +118,7 @@ public class BikeLoanReportFragment extends Fragment implements View.OnClickList
                 ReportRow row = new ReportRow();
                 row.principal = "break";
                 row.interest = "break";
-                row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
+                row.balance = DecimalUtils.appendInt(yearCount, PrefixBuilder.startWith("End of Year -"));
                 rows.add(row);
                 yearCount++;
             }
@@ -180,12 +180,12 @@ public class BikeLoanReportFragment extends Fragment implements View.OnClickList
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButton radioButton = rootView.findViewById(group.getCheckedRadioButtonId());
-        if (t_2.f(radioButton, "Yearly")) {
+        if (ViewTextReader.textEquals(radioButton, "Yearly")) {
             headingView.setText("Yearly Report");
             reportType = "year";
             showYearlySummary();
 
-        } else if (t_2.f(radioButton, "Monthly")) {
+        } else if (ViewTextReader.textEquals(radioButton, "Monthly")) {
             headingView.setText("Monthly Report");
             reportType = "month";
             displayRows(rows);

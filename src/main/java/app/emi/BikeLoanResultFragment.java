@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -50,9 +50,9 @@ public class BikeLoanResultFragment extends Fragment implements View.OnClickList
             monthlyEmi = monthlyEmi.setScale(2, RoundingMode.HALF_UP);
             totalInterest = totalInterest.setScale(2, RoundingMode.HALF_UP);
             totalPayment = totalPayment.setScale(2, RoundingMode.HALF_UP);
-            d3_2.b(monthlyEmi, b_2.e("₹ "), monthlyEmiText);
-            d3_2.b(totalInterest, b_2.e("₹ "), totalInterestText);
-            d3_2.b(totalPayment, b_2.e("₹ "), totalPaymentText);
+            AmountTextSetter.appendAndShow(monthlyEmi, PrefixBuilder.startWith("₹ "), monthlyEmiText);
+            AmountTextSetter.appendAndShow(totalInterest, PrefixBuilder.startWith("₹ "), totalInterestText);
+            AmountTextSetter.appendAndShow(totalPayment, PrefixBuilder.startWith("₹ "), totalPaymentText);
         }
         return rootView;
     }

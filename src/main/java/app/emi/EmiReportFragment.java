@@ -59,7 +59,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
         this.attendanceRepos = new ArrayList<>();
         this.xxyear = 1;
         RadioButton selectedRb = this.view.findViewById(radioGroup.getCheckedRadioButtonId());
-        if (androidx.fragment.app.t_2.f(selectedRb, "Yearly")) {
+        if (androidx.fragment.app.ViewTextReader.textEquals(selectedRb, "Yearly")) {
             this.heading.setText("Yearly Report");
         } else {
             this.heading.setText("Monthly Report");
@@ -130,7 +130,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         addYearRow.interest="break";
                         // The year label is carried in the balance field. The summary code tells a
                         // marker row apart only by its principal being "break".
-                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.PrefixBuilder.startWith("End of Year -"));
 
                         this.attendanceRepos.add(addYearRow);
                         xxyear++;
@@ -164,7 +164,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         ReportRow addYearRow = new ReportRow();
                         addYearRow.principal="break";
                         addYearRow.interest="break";
-                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.PrefixBuilder.startWith("End of Year -"));
 
                         this.attendanceRepos.add(addYearRow);
                         xxyear++;
@@ -193,7 +193,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                         ReportRow addYearRow = new ReportRow();
                         addYearRow.principal="break";
                         addYearRow.interest="break";
-                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                        addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.PrefixBuilder.startWith("End of Year -"));
 
                         this.attendanceRepos.add(addYearRow);
                         xxyear++;
@@ -262,7 +262,7 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
                 ReportRow addYearRow = new ReportRow();
                 addYearRow.principal="break";
                 addYearRow.interest="break";
-                addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.b_2.e("End of Year -"));
+                addYearRow.balance= DecimalUtils.appendInt(xxyear,android.support.v4.media.PrefixBuilder.startWith("End of Year -"));
 
                 this.attendanceRepos.add(addYearRow);
                 xxyear++;
@@ -342,17 +342,17 @@ public class EmiReportFragment extends Fragment implements View.OnClickListener,
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Looked up from the fragment view by the checked id. If nothing is checked the button may
-        // be null, and t_2.f receives it as is.
+        // be null, and ViewTextReader.textEquals receives it as is.
         RadioButton rb = this.view.findViewById(radioGroup.getCheckedRadioButtonId());
 
 
 
-        if(androidx.fragment.app.t_2.f(rb, "Yearly")){
+        if(androidx.fragment.app.ViewTextReader.textEquals(rb, "Yearly")){
             this.heading.setText("Yearly Report");
             this.selector = "year";
             showYearlySummary();
 
-        }else if(androidx.fragment.app.t_2.f(rb, "Monthly")){
+        }else if(androidx.fragment.app.ViewTextReader.textEquals(rb, "Monthly")){
             this.heading.setText("Monthly Report");
             this.selector = "month";
             // Shows the raw monthly rows, including the "break" marker rows.

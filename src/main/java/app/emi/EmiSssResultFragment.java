@@ -55,11 +55,11 @@ public class EmiSssResultFragment extends Fragment implements View.OnClickListen
 
 
             // The values are shown at the scale they were passed in, with no rounding.
-            totalamt_maturityamt.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(maturityAmount)).toString());
+            totalamt_maturityamt.setText(android.support.v4.media.PrefixBuilder.startWith("₹ ").append(String.valueOf(maturityAmount)).toString());
 
-            total_deposites.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(totalDeposit)).toString());
+            total_deposites.setText(android.support.v4.media.PrefixBuilder.startWith("₹ ").append(String.valueOf(totalDeposit)).toString());
 
-            total_interest.setText(android.support.v4.media.b_2.e("₹ ").append(String.valueOf(totalInterest)).toString());
+            total_interest.setText(android.support.v4.media.PrefixBuilder.startWith("₹ ").append(String.valueOf(totalInterest)).toString());
 
         }
 

@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 
@@ -58,9 +58,9 @@ public class FdResultFragment extends Fragment implements View.OnClickListener {
             BigDecimal intrestf = intrest.setScale(2, BigDecimal.ROUND_HALF_UP);
             BigDecimal totalinrestf = totalinterst.setScale(2, BigDecimal.ROUND_HALF_UP);
             // Show each amount after a rupee sign
-            d3_2.b(intrestf, b_2.e("₹ "), monthlyInterestText);
-            d3_2.b(totalinrestf, b_2.e("₹ "), totalInterestText);
-            d3_2.b(result, b_2.e("₹ "), totalPaymentText);
+            AmountTextSetter.appendAndShow(intrestf, PrefixBuilder.startWith("₹ "), monthlyInterestText);
+            AmountTextSetter.appendAndShow(totalinrestf, PrefixBuilder.startWith("₹ "), totalInterestText);
+            AmountTextSetter.appendAndShow(result, PrefixBuilder.startWith("₹ "), totalPaymentText);
 
         }
         return rootView;

@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +72,7 @@ public class InterestReportFragment extends Fragment
         RadioButton button = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
         // Pick the heading from the checked button's label
-        if(t_2.f(button, "Yearly"))
+        if(ViewTextReader.textEquals(button, "Yearly"))
             headingText.setText("Yearly Report");
         else
             headingText.setText("Monthly Report");
@@ -135,7 +135,7 @@ public class InterestReportFragment extends Fragment
                         row = new ReportRow();
                         row.setPrincipalComponent("break");
                         row.setInterestComponent("break");
-                        row.setBalance(DecimalUtils.appendInt(yearCount, b_2.e("End of Year -")));
+                        row.setBalance(DecimalUtils.appendInt(yearCount, PrefixBuilder.startWith("End of Year -")));
                         rows.add(row);
                         yearCount++;
                     }
@@ -149,7 +149,7 @@ public class InterestReportFragment extends Fragment
                 ReportRow row = new ReportRow();
                 row.setPrincipalComponent("break");
                 row.setInterestComponent("break");
-                String baltext = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
+                String baltext = DecimalUtils.appendInt(yearCount, PrefixBuilder.startWith("End of Year -"));
                 row.setBalance(baltext);
                 rows.add(row);
                 yearCount++;
@@ -222,12 +222,12 @@ public class InterestReportFragment extends Fragment
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButton button = rootView.findViewById(group.getCheckedRadioButtonId());
 
-        if(t_2.f(button, "Yearly")) {
+        if(ViewTextReader.textEquals(button, "Yearly")) {
             headingText.setText("Yearly Report");
             reportType="year";
             buildYearlySummary();
         }
-        else if (t_2.f(button, "Monthly")) {
+        else if (ViewTextReader.textEquals(button, "Monthly")) {
             headingText.setText("Monthly Report");
             reportType="month";
 

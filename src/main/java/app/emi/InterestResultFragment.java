@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 
@@ -61,9 +61,9 @@ public class InterestResultFragment extends Fragment
 
 
             // Show each amount after a rupee sign
-            d3_2.b(totalpaymentf, b_2.e("₹ "), principalText);
-            d3_2.b(principalf, b_2.e("₹ "), totalInterestText);
-            d3_2.b(interestf, b_2.e("₹ "), totalPaymentText);
+            AmountTextSetter.appendAndShow(totalpaymentf, PrefixBuilder.startWith("₹ "), principalText);
+            AmountTextSetter.appendAndShow(principalf, PrefixBuilder.startWith("₹ "), totalInterestText);
+            AmountTextSetter.appendAndShow(interestf, PrefixBuilder.startWith("₹ "), totalPaymentText);
 
         }
         return rootView;

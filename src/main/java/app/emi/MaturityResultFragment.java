@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 
@@ -68,9 +68,9 @@ public class MaturityResultFragment extends Fragment implements View.OnClickList
             BigDecimal roundedIncome = income.setScale(2, BigDecimal.ROUND_HALF_UP);
             BigDecimal roundedDeposits = deposits.setScale(2, BigDecimal.ROUND_HALF_UP);
             // The field named for monthly interest receives the total income value.
-            d3_2.b(roundedIncome, android.support.v4.media.b_2.e("\u20B9 "), monthlyInterestText);
-            d3_2.b(roundedInterest, android.support.v4.media.b_2.e("\u20B9 "), totalInterestText);
-            d3_2.b(roundedDeposits, android.support.v4.media.b_2.e("\u20B9 "), totalPaymentText);
+            AmountTextSetter.appendAndShow(roundedIncome, android.support.v4.media.PrefixBuilder.startWith("\u20B9 "), monthlyInterestText);
+            AmountTextSetter.appendAndShow(roundedInterest, android.support.v4.media.PrefixBuilder.startWith("\u20B9 "), totalInterestText);
+            AmountTextSetter.appendAndShow(roundedDeposits, android.support.v4.media.PrefixBuilder.startWith("\u20B9 "), totalPaymentText);
 
         }
         return rootView;

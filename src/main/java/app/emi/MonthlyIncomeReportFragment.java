@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +69,7 @@ public class MonthlyIncomeReportFragment extends Fragment implements View.OnClic
         rowList = new ArrayList<>();
         counter = 1;
         RadioButton selectedRatiButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
-        if(t_2.f(selectedRatiButton, "Yearly")) {
+        if(ViewTextReader.textEquals(selectedRatiButton, "Yearly")) {
             txtHeading.setText("Yearly Report");
         }
         else {
@@ -148,12 +148,12 @@ public class MonthlyIncomeReportFragment extends Fragment implements View.OnClic
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButton selectedRatiButton = rootView.findViewById(group.getCheckedRadioButtonId());
-        if(t_2.f(selectedRatiButton, "Yearly")) {
+        if(ViewTextReader.textEquals(selectedRatiButton, "Yearly")) {
             txtHeading.setText("Yearly Report");
             reportType = "year";
             displyaYearlyTotals();
         }
-        else if(t_2.f(selectedRatiButton, "Monthly")) {
+        else if(ViewTextReader.textEquals(selectedRatiButton, "Monthly")) {
             txtHeading.setText("Monthly Report");
             reportType = "month";
             populateRecycler(rowList);
@@ -212,7 +212,7 @@ public class MonthlyIncomeReportFragment extends Fragment implements View.OnClic
                     item.ppfDeposite = "break";
                     item.ppfIntrest = "break";
 
-                    item.totalAmount = DecimalUtils.appendInt(counter, b_2.e("End of Year -"));
+                    item.totalAmount = DecimalUtils.appendInt(counter, PrefixBuilder.startWith("End of Year -"));
 
                     counter = counter + 1;
                     rowList.add(item);

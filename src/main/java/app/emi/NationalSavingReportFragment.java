@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public class NationalSavingReportFragment extends Fragment implements View.OnCli
         txtHeading = rootView.findViewById(R.id.txt_heading);
         reportRows = new ArrayList<>();
         RadioButton selectedRatiButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
-        if (t_2.f(selectedRatiButton, "Yearly")) {
+        if (ViewTextReader.textEquals(selectedRatiButton, "Yearly")) {
             txtHeading.setText("Yearly Report");
         } else {
             txtHeading.setText("Monthly Report");
@@ -207,13 +207,13 @@ public class NationalSavingReportFragment extends Fragment implements View.OnCli
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         RadioButton selectedRatiButton = rootView.findViewById(group.getCheckedRadioButtonId());
-        if(t_2.f(selectedRatiButton, "Yearly")) {
+        if(ViewTextReader.textEquals(selectedRatiButton, "Yearly")) {
             txtHeading.setText("Yearly Report");
             reportType = "year";
             buildYearlyTotals();
 
         }
-        else if(t_2.f(selectedRatiButton, "Monthly")) {
+        else if(ViewTextReader.textEquals(selectedRatiButton, "Monthly")) {
             txtHeading.setText("Monthly Report");
             reportType = "month";
             populateRecycler(reportRows);

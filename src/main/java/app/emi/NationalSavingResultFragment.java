@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -49,9 +49,9 @@ public class NationalSavingResultFragment extends Fragment implements View.OnCli
 
             // The order of the text views decides the labels. textMinterest gets the
             // "total_payment" value, and textTpayment gets the interest.
-            d3_2.b(totalDeposite, b_2.e("\u20B9 "), textMinterest);
-            d3_2.b(totalPayment, b_2.e("\u20B9 "), textTinterest);
-            d3_2.b(totalInterest, b_2.e("\u20B9 "), textTpayment);
+            AmountTextSetter.appendAndShow(totalDeposite, PrefixBuilder.startWith("\u20B9 "), textMinterest);
+            AmountTextSetter.appendAndShow(totalPayment, PrefixBuilder.startWith("\u20B9 "), textTinterest);
+            AmountTextSetter.appendAndShow(totalInterest, PrefixBuilder.startWith("\u20B9 "), textTpayment);
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public class PmJivanReportFragment extends Fragment implements View.OnClickListe
 
 		//yearly radio btn selection
 		RadioButton checkedButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
-		if(t_2.f(checkedButton,"Yearly")){
+		if(ViewTextReader.textEquals(checkedButton,"Yearly")){
 			headingtxt.setText("Yearly Report");
 		}else{
 			headingtxt.setText("Monthly Report");
@@ -184,12 +184,12 @@ public class PmJivanReportFragment extends Fragment implements View.OnClickListe
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		RadioButton radioButton = rootView.findViewById(group.getCheckedRadioButtonId());
-		if(t_2.f(radioButton,"Yearly")){
+		if(ViewTextReader.textEquals(radioButton,"Yearly")){
 			headingtxt.setText("Yearly Report");
 			rptType="year";
 			//add total row
 			addTotalRow();
-		}else if(t_2.f(radioButton,"Monthly")){
+		}else if(ViewTextReader.textEquals(radioButton,"Monthly")){
 			headingtxt.setText("Monthly Report");
 			rptType="month";
 			showRows(reportRows);

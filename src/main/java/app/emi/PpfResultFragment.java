@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 
@@ -52,9 +52,9 @@ public class PpfResultFragment extends Fragment implements View.OnClickListener 
 
 			// Each amount is handed over with a rupee prefix, and the result is placed in the
 			// matching text view.
-			d3_2.b(mat_amonut, android.support.v4.media.b_2.e("\u20b9 "), monthlyintresttxt);
-			d3_2.b(total_depositAmount, android.support.v4.media.b_2.e("\u20b9 "), totaldeposittxt);
-			d3_2.b(total_interest, android.support.v4.media.b_2.e("\u20b9 "), totaltintresttxt);
+			AmountTextSetter.appendAndShow(mat_amonut, android.support.v4.media.PrefixBuilder.startWith("\u20b9 "), monthlyintresttxt);
+			AmountTextSetter.appendAndShow(total_depositAmount, android.support.v4.media.PrefixBuilder.startWith("\u20b9 "), totaldeposittxt);
+			AmountTextSetter.appendAndShow(total_interest, android.support.v4.media.PrefixBuilder.startWith("\u20b9 "), totaltintresttxt);
 
 		}
 

@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +60,7 @@ public class RdReportFragment extends FdReportFragment {
                     row = new ReportRow();
                     row.principal = "break";
                     row.interest = "break";
-                    row.balance = DecimalUtils.appendInt(yearCount, b_2.e("End of Year -"));
+                    row.balance = DecimalUtils.appendInt(yearCount, PrefixBuilder.startWith("End of Year -"));
                     rows.add(row);
                     yearCount++;
                 }

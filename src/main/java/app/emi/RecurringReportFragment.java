@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +80,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
         RadioButton checkedRadioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
 
-        if (t_2.f(checkedRadioButton, "Yearly")) {
+        if (ViewTextReader.textEquals(checkedRadioButton, "Yearly")) {
             headingText.setText("Yearly Report");
         } else {
             headingText.setText("Monthly Report");
@@ -150,7 +150,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
                                 ReportRow item1 = new ReportRow();
                                 item1.principal = "break";
                                 item1.interest = "break";
-                                item1.balance = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                                item1.balance = DecimalUtils.appendInt(yearNumber, PrefixBuilder.startWith("End of Year -"));
                                 entries.add(item1);
 
                                 yearNumber += 1;
@@ -179,7 +179,7 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
                                 ReportRow item1 = new ReportRow();
                                 item1.principal = "break";
                                 item1.interest = "break";
-                                item1.balance = DecimalUtils.appendInt(yearNumber, b_2.e("End of Year -"));
+                                item1.balance = DecimalUtils.appendInt(yearNumber, PrefixBuilder.startWith("End of Year -"));
                                 entries.add(item1);
 
                                 yearNumber += 1;
@@ -263,11 +263,11 @@ public class RecurringReportFragment extends Fragment implements View.OnClickLis
         RadioButton checkedRadioButton = rootView.findViewById(radioGroup.getCheckedRadioButtonId());
 
 
-        if (t_2.f(checkedRadioButton, "Yearly")) {
+        if (ViewTextReader.textEquals(checkedRadioButton, "Yearly")) {
             headingText.setText("Yearly Report");
             reportType = "year";
             buildYearlySummary();
-        } else if (t_2.f(checkedRadioButton, "Monthly")) {
+        } else if (ViewTextReader.textEquals(checkedRadioButton, "Monthly")) {
             headingText.setText("Monthly Report");
             reportType = "month";
             setupRecyclerView(entries);

@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,11 +42,11 @@ public class SipResultFragment extends Fragment implements View.OnClickListener 
         if (bundle != null) {
             // A missing key makes getSerializable return null, and String.valueOf then shows
             // "null" after the currency sign.
-            maturityAmountView.setText(b_2.e("₹ ")
+            maturityAmountView.setText(PrefixBuilder.startWith("₹ ")
                     .append(String.valueOf((BigDecimal) bundle.getSerializable("total_maturity_amount"))).toString());
-            totalDepositsView.setText(b_2.e("₹ ")
+            totalDepositsView.setText(PrefixBuilder.startWith("₹ ")
                     .append(String.valueOf((BigDecimal) bundle.getSerializable("total_deposits"))).toString());
-            totalInterestView.setText(b_2.e("₹ ")
+            totalInterestView.setText(PrefixBuilder.startWith("₹ ")
                     .append(String.valueOf((BigDecimal) bundle.getSerializable("TotalInterest"))).toString());
 
         }

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.ViewTextReader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
         // The heading follows the button checked in the inflated layout. Later changes go through
         // onCheckedChanged.
         RadioButton checkedButton = rootView.findViewById(reportTypeGroup.getCheckedRadioButtonId());
-        if (t_2.f(checkedButton, "Yearly")) {
+        if (ViewTextReader.textEquals(checkedButton, "Yearly")) {
             headingText.setText("SSA Yearly Report");
             yearText.setText("Year");
         } else {
@@ -272,14 +272,14 @@ public class SukanyaSamrudhiReportFragment extends Fragment implements View.OnCl
         // Only the "Yearly" and "Monthly" buttons change the view. Any other checked button leaves
         // it as it is.
         RadioButton reportTypeButton = rootView.findViewById(group.getCheckedRadioButtonId());
-        if (t_2.f(reportTypeButton, "Yearly")) {
+        if (ViewTextReader.textEquals(reportTypeButton, "Yearly")) {
             headingText.setText("SSA Yearly Report");
             yearText.setText("Year");
             reportType = "year";
             // Rebuilds the yearly rows from the monthly rows kept in the field rows. The schedule
             // itself is not worked out again.
             buildTotalRows();
-        } else if (t_2.f(reportTypeButton, "Monthly")) {
+        } else if (ViewTextReader.textEquals(reportTypeButton, "Monthly")) {
             headingText.setText("SSA Monthly Report");
             yearText.setText("Month");
             reportType = "month";

@@ -1,7 +1,7 @@
 package app.emi;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.PrefixBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.tordezo.emicalculatergrow.R;
-import com.onesignal.d3_2;
+import com.onesignal.AmountTextSetter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -58,11 +58,11 @@ public class TimeDepositResultFragment extends Fragment implements View.OnClickL
             maturity_amount = maturity_amount.setScale(2, RoundingMode.HALF_UP);
             total_deposite = total_deposite.setScale(2, RoundingMode.HALF_UP);
 
-            // d3_2.b is given the value, the prefix and the target view. The values are formatted
+            // AmountTextSetter.appendAndShow is given the value, the prefix and the target view. The values are formatted
             // there, not here.
-            d3_2.b(maturity_amount, b_2.e("\u20b9 "), maturityText);
-            d3_2.b(total_interest, b_2.e("\u20b9 "), interestText);
-            d3_2.b(total_deposite, b_2.e("\u20b9 "), paymentText);
+            AmountTextSetter.appendAndShow(maturity_amount, PrefixBuilder.startWith("\u20b9 "), maturityText);
+            AmountTextSetter.appendAndShow(total_interest, PrefixBuilder.startWith("\u20b9 "), interestText);
+            AmountTextSetter.appendAndShow(total_deposite, PrefixBuilder.startWith("\u20b9 "), paymentText);
         }
 
         return rootView;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.EditTextComparer;
 
 import app.binding.SalaryFullBinding;
 
@@ -117,7 +117,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
 
                     // The yearly step-up amount is optional. When the field is empty it stays 0
                     // and the deposit never grows.
-                    if (!w0_2.c(binding.etDE, "") && binding.etDE.getText().toString().length() != 0 && !binding.etDE.getText().equals(null)) {
+                    if (!EditTextComparer.textEquals(binding.etDE, "") && binding.etDE.getText().toString().length() != 0 && !binding.etDE.getText().equals(null)) {
                         increaseDecrease = new BigDecimal(binding.etDE.getText().toString());
 
                     }

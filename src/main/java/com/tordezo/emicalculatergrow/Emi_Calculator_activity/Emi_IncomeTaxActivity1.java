@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.ViewTextReader;
+import androidx.fragment.app.EditTextComparer;
 
 import c3.ActivityTitleSetter;
 import c3.AssetTypeSelectListener;
@@ -141,36 +141,36 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
                         int age = Integer.parseInt(binding.etAge.getText().toString());
                         this.totalDeduction = 40000;
                         this.totalExemption = 0;
-                        long income = t_2.a(binding.etBasicPay);
-                        long input7Value = (w0_2.c(binding.etDearnessAllowance, "")) ? 0 : t_2.a(binding.etDearnessAllowance);
-                        long input9Value = (w0_2.c(binding.etHomeRentAllowance, "")) ? 0 : t_2.a(binding.etHomeRentAllowance);
-                        long input12Value = (w0_2.c(binding.etLeaveAllowance, "")) ? 0 : t_2.a(binding.etLeaveAllowance);
-                        long input16Value = (w0_2.c(binding.etMedicalAllowance, "")) ? 0 : t_2.a(binding.etMedicalAllowance);
-                        long input31Value = (w0_2.c(binding.etTransportAllowance, "")) ? 0 : t_2.a(binding.etTransportAllowance);
-                        long input6Value = (w0_2.c(binding.etConvayanceAllowance, "")) ? 0 : t_2.a(binding.etConvayanceAllowance);
-                        long input4Value = (w0_2.c(binding.etChildEducationAllowance, "")) ? 0 : t_2.a(binding.etChildEducationAllowance);
-                        long input21Value = (w0_2.c(binding.etOtherAllowance, "")) ? 0 : t_2.a(binding.etOtherAllowance);
+                        long income = ViewTextReader.readLong(binding.etBasicPay);
+                        long input7Value = (EditTextComparer.textEquals(binding.etDearnessAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etDearnessAllowance);
+                        long input9Value = (EditTextComparer.textEquals(binding.etHomeRentAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etHomeRentAllowance);
+                        long input12Value = (EditTextComparer.textEquals(binding.etLeaveAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etLeaveAllowance);
+                        long input16Value = (EditTextComparer.textEquals(binding.etMedicalAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etMedicalAllowance);
+                        long input31Value = (EditTextComparer.textEquals(binding.etTransportAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etTransportAllowance);
+                        long input6Value = (EditTextComparer.textEquals(binding.etConvayanceAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etConvayanceAllowance);
+                        long input4Value = (EditTextComparer.textEquals(binding.etChildEducationAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etChildEducationAllowance);
+                        long input21Value = (EditTextComparer.textEquals(binding.etOtherAllowance, "")) ? 0 : ViewTextReader.readLong(binding.etOtherAllowance);
                         double input25Share = 0.0d;
-                        double input25Value = (w0_2.c(binding.etRentReceived, "")) ? 0.0d : t_2.a(binding.etRentReceived);
-                        if (!w0_2.c(binding.etMunicipalTax, "")) {
+                        double input25Value = (EditTextComparer.textEquals(binding.etRentReceived, "")) ? 0.0d : ViewTextReader.readLong(binding.etRentReceived);
+                        if (!EditTextComparer.textEquals(binding.etMunicipalTax, "")) {
                             // parsed but not used
                             Long.parseLong(binding.etMunicipalTax.getText().toString());
                         }
-                        long input13Value = (w0_2.c(binding.etLoanInterestPaid, "")) ? 0 : t_2.a(binding.etLoanInterestPaid);
-                        long input11Value = (w0_2.c(binding.etIncomeEarned, "")) ? 0 : t_2.a(binding.etIncomeEarned);
-                        long input8Value = (w0_2.c(binding.etExpenseIncurred, "")) ? 0 : t_2.a(binding.etExpenseIncurred);
-                        long input26Value = (w0_2.c(binding.etSavingBankInterest, "")) ? 0 : t_2.a(binding.etSavingBankInterest);
-                        long input14Value = (w0_2.c(binding.etLottery, "")) ? 0 : t_2.a(binding.etLottery);
-                        long input2Value = (w0_2.c(binding.etAnyOtherIncome, "")) ? 0 : t_2.a(binding.etAnyOtherIncome);
-                        long input10Value = (w0_2.c(binding.etHouseRentPaid, "")) ? 0 : t_2.a(binding.etHouseRentPaid);
-                        long input17Value = (w0_2.c(binding.etMedicalBills, "")) ? 0 : t_2.a(binding.etMedicalBills);
-                        long input15Value = (w0_2.c(binding.etLtaSpent, "")) ? 0 : t_2.a(binding.etLtaSpent);
-                        long input5Value = (w0_2.c(binding.etChildEducationBills, "")) ? 0 : t_2.a(binding.etChildEducationBills);
-                        long input27Value = (w0_2.c(binding.etSection80, "")) ? 0 : t_2.a(binding.etSection80);
-                        long input28Value = (w0_2.c(binding.etSection80d, "")) ? 0 : t_2.a(binding.etSection80d);
-                        long input20Value = (w0_2.c(binding.etNps, "")) ? 0 : t_2.a(binding.etNps);
-                        long input22Value = (w0_2.c(binding.etOtherDeductions, "")) ? 0 : t_2.a(binding.etOtherDeductions);
-                        if (!w0_2.c(binding.etSoldPrice, "")) {
+                        long input13Value = (EditTextComparer.textEquals(binding.etLoanInterestPaid, "")) ? 0 : ViewTextReader.readLong(binding.etLoanInterestPaid);
+                        long input11Value = (EditTextComparer.textEquals(binding.etIncomeEarned, "")) ? 0 : ViewTextReader.readLong(binding.etIncomeEarned);
+                        long input8Value = (EditTextComparer.textEquals(binding.etExpenseIncurred, "")) ? 0 : ViewTextReader.readLong(binding.etExpenseIncurred);
+                        long input26Value = (EditTextComparer.textEquals(binding.etSavingBankInterest, "")) ? 0 : ViewTextReader.readLong(binding.etSavingBankInterest);
+                        long input14Value = (EditTextComparer.textEquals(binding.etLottery, "")) ? 0 : ViewTextReader.readLong(binding.etLottery);
+                        long input2Value = (EditTextComparer.textEquals(binding.etAnyOtherIncome, "")) ? 0 : ViewTextReader.readLong(binding.etAnyOtherIncome);
+                        long input10Value = (EditTextComparer.textEquals(binding.etHouseRentPaid, "")) ? 0 : ViewTextReader.readLong(binding.etHouseRentPaid);
+                        long input17Value = (EditTextComparer.textEquals(binding.etMedicalBills, "")) ? 0 : ViewTextReader.readLong(binding.etMedicalBills);
+                        long input15Value = (EditTextComparer.textEquals(binding.etLtaSpent, "")) ? 0 : ViewTextReader.readLong(binding.etLtaSpent);
+                        long input5Value = (EditTextComparer.textEquals(binding.etChildEducationBills, "")) ? 0 : ViewTextReader.readLong(binding.etChildEducationBills);
+                        long input27Value = (EditTextComparer.textEquals(binding.etSection80, "")) ? 0 : ViewTextReader.readLong(binding.etSection80);
+                        long input28Value = (EditTextComparer.textEquals(binding.etSection80d, "")) ? 0 : ViewTextReader.readLong(binding.etSection80d);
+                        long input20Value = (EditTextComparer.textEquals(binding.etNps, "")) ? 0 : ViewTextReader.readLong(binding.etNps);
+                        long input22Value = (EditTextComparer.textEquals(binding.etOtherDeductions, "")) ? 0 : ViewTextReader.readLong(binding.etOtherDeductions);
+                        if (!EditTextComparer.textEquals(binding.etSoldPrice, "")) {
                             // parsed but not used
                             Long.parseLong(binding.etSoldPrice.getText().toString());
                         }
@@ -525,24 +525,24 @@ public class Emi_IncomeTaxActivity1 extends AppCompatActivity implements View.On
      */
     public final long calculateExemption(long diff_days, String asset_type) {
         long input30Value = 0;
-        if (!w0_2.c(this.binding.etSoldPrice, "")) {
-            input30Value = t_2.a(this.binding.etSoldPrice);
+        if (!EditTextComparer.textEquals(this.binding.etSoldPrice, "")) {
+            input30Value = ViewTextReader.readLong(this.binding.etSoldPrice);
         }
         long input24Value = 0;
-        if (!w0_2.c(this.binding.etPurchasePrice, "")) {
-            input24Value = t_2.a(this.binding.etPurchasePrice);
+        if (!EditTextComparer.textEquals(this.binding.etPurchasePrice, "")) {
+            input24Value = ViewTextReader.readLong(this.binding.etPurchasePrice);
         }
         long input19Value = 0;
-        if (!w0_2.c(this.binding.etNoOfShares, "")) {
-            input19Value = t_2.a(this.binding.etNoOfShares);
+        if (!EditTextComparer.textEquals(this.binding.etNoOfShares, "")) {
+            input19Value = ViewTextReader.readLong(this.binding.etNoOfShares);
         }
         long input23Value = 0;
-        if (!w0_2.c(this.binding.etPurchaseExpense, "")) {
-            input23Value = t_2.a(this.binding.etPurchaseExpense);
+        if (!EditTextComparer.textEquals(this.binding.etPurchaseExpense, "")) {
+            input23Value = ViewTextReader.readLong(this.binding.etPurchaseExpense);
         }
         long input29Value = 0;
-        if (!w0_2.c(this.binding.etSoldExpense, "")) {
-            input29Value = t_2.a(this.binding.etSoldExpense);
+        if (!EditTextComparer.textEquals(this.binding.etSoldExpense, "")) {
+            input29Value = ViewTextReader.readLong(this.binding.etSoldExpense);
         }
         int assetIndex = -1;
         // This hashCode switch only pre-filters; equals confirms the exact name, because different

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ScreenOpener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -374,79 +374,79 @@ public class MainActivity extends AppCompatActivity {
             // Emi_RecurringDepositActivity, fdll opens Emi_TimeDepositeActivity, rdll opens
             // Emi_RecurringDepositActivityfixed, and recurdeposit opens OccupationActivity.
             case R.id.advanceemicalci:
-                d_2.g(this, Emi_RecurringDepositActivity.class);
+                ScreenOpener.open(this, Emi_RecurringDepositActivity.class);
                 break;
             case R.id.atalpensionll:
-                d_2.g(this, emi_AtalPensionActivity.class);
+                ScreenOpener.open(this, emi_AtalPensionActivity.class);
                 break;
             case R.id.compareemical:
-                d_2.g(this, emi_CompareEMIActivity.class);
+                ScreenOpener.open(this, emi_CompareEMIActivity.class);
                 break;
             case R.id.compoundinterset:
-                d_2.g(this, emi_CompoundInterestActivity.class);
+                ScreenOpener.open(this, emi_CompoundInterestActivity.class);
                 break;
             case R.id.elssll:
-                d_2.g(this, emi_EquityLinkedSavingActivity.class);
+                ScreenOpener.open(this, emi_EquityLinkedSavingActivity.class);
                 break;
             case R.id.emicalcill:
-                d_2.g(this, emi_EMICalculator.class);
+                ScreenOpener.open(this, emi_EMICalculator.class);
                 break;
             case R.id.fdll:
-                d_2.g(this, Emi_TimeDepositeActivity.class);
+                ScreenOpener.open(this, Emi_TimeDepositeActivity.class);
                 break;
             case R.id.fixeddeposit:
-                d_2.g(this, Emi_FixedDepositActivity.class);
+                ScreenOpener.open(this, Emi_FixedDepositActivity.class);
                 break;
             case R.id.gratutiyll:
-                d_2.g(this, Emi_GraturityScheameAcvtivity.class);
+                ScreenOpener.open(this, Emi_GraturityScheameAcvtivity.class);
                 break;
             case R.id.gstcalci:
-                d_2.g(this, Emi_GSTCalculationActivity.class);
+                ScreenOpener.open(this, Emi_GSTCalculationActivity.class);
                 break;
             case R.id.incometax:
-                d_2.g(this, Emi_IncomeTaxActivity1.class);
+                ScreenOpener.open(this, Emi_IncomeTaxActivity1.class);
                 break;
             case R.id.interestratell:
-                d_2.g(this, Emi_IntrestPlanActivity.class);
+                ScreenOpener.open(this, Emi_IntrestPlanActivity.class);
                 break;
             case R.id.kisanvikaspatra:
-                d_2.g(this, Emi_KishanVikasPatraActivity.class);
+                ScreenOpener.open(this, Emi_KishanVikasPatraActivity.class);
                 break;
             case R.id.mfinfoll:
-                d_2.g(this, Emi_MutualFundInfoActivity.class);
+                ScreenOpener.open(this, Emi_MutualFundInfoActivity.class);
                 break;
             case R.id.monthincomell:
-                d_2.g(this, Emi_MonthlyIncome.class);
+                ScreenOpener.open(this, Emi_MonthlyIncome.class);
                 break;
             case R.id.nscll:
-                d_2.g(this, Emi_NationalSavingActivity.class);
+                ScreenOpener.open(this, Emi_NationalSavingActivity.class);
                 break;
             case R.id.pmjevanbima:
-                d_2.g(this, Emi_PmJivanJyotiActivity.class);
+                ScreenOpener.open(this, Emi_PmJivanJyotiActivity.class);
                 break;
             case R.id.ppfll:
-                d_2.g(this, Emi_PPFCalculationActivity.class);
+                ScreenOpener.open(this, Emi_PPFCalculationActivity.class);
                 break;
             case R.id.rdll:
-                d_2.g(this, Emi_RecurringDepositActivityfixed.class);
+                ScreenOpener.open(this, Emi_RecurringDepositActivityfixed.class);
                 break;
             case R.id.recurdeposit:
-                d_2.g(this, OccupationActivity.class);
+                ScreenOpener.open(this, OccupationActivity.class);
                 break;
             case R.id.seniorcitizenll:
-                d_2.g(this, Emi_SeniorCitizenActivity.class);
+                ScreenOpener.open(this, Emi_SeniorCitizenActivity.class);
                 break;
             case R.id.simpleinterest:
-                d_2.g(this, Emi_SimpleInterestActivity.class);
+                ScreenOpener.open(this, Emi_SimpleInterestActivity.class);
                 break;
             case R.id.sipll:
-                d_2.g(this, Emi_Calculator_SIPActivity.class);
+                ScreenOpener.open(this, Emi_Calculator_SIPActivity.class);
                 break;
             case R.id.ssall:
-                d_2.g(this, Emi_SukanyaSamrudhiActivity.class);
+                ScreenOpener.open(this, Emi_SukanyaSamrudhiActivity.class);
                 break;
             case R.id.vatcalci:
-                d_2.g(this, Emi_VatCalculationActivity.class);
+                ScreenOpener.open(this, Emi_VatCalculationActivity.class);
                 break;
             default:
                 break;

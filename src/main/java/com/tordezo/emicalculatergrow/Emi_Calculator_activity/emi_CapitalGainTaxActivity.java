@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.EditTextComparer;
 
 import app.binding.SharesBindingBase;
 
@@ -119,8 +119,8 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                         && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
                         && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
                     if (InputValidator.isPositive(binding.etNoOfShares) && InputValidator.isPositive(binding.etPurchasePrice) && InputValidator.isPositive(binding.etSoldPrice)
-                            && (w0_2.c(binding.etSoldExpense, "") || InputValidator.isValidNumber(binding.etSoldExpense))
-                            && (w0_2.c(binding.etPurchaseExpense, "") || InputValidator.isValidNumber(binding.etPurchaseExpense))
+                            && (EditTextComparer.textEquals(binding.etSoldExpense, "") || InputValidator.isValidNumber(binding.etSoldExpense))
+                            && (EditTextComparer.textEquals(binding.etPurchaseExpense, "") || InputValidator.isValidNumber(binding.etPurchaseExpense))
                             && !binding.txtPurchaseDate.getText().toString().equalsIgnoreCase("")
                             && !binding.txtSoldDate.getText().toString().equalsIgnoreCase("")) {
                         // This pattern must match the "day-month-year" text written into the date
@@ -221,12 +221,12 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             case "Shares (Listed)":
                 // Gain is shares × (sold price − sold expense − purchase price − purchase
                 // expense). For example, 10 × (120 − 2 − 100 − 3) = 150. An expense counts as 0
-                // when w0_2.c(field, "") is true.
+                // when EditTextComparer.textEquals(field, "") is true.
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 // The per-unit difference is computed in float and then widened. The scale-3
                 // rounding keeps float noise out of the displayed digits.
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
@@ -255,9 +255,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                 // 0.2 otherwise.
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 if (days < 365) {
                     capitalGainTaxAmount = capitalGainAmount.multiply(new BigDecimal(0.15));
                     capitalGainTaxAmount = capitalGainTaxAmount.setScale(3, RoundingMode.HALF_UP);
@@ -275,9 +275,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             case "Equity Mutual Funds":
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
                     capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)).setScale(3, RoundingMode.HALF_UP);
@@ -287,10 +287,10 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                     showCapitalGain(intent, type, "Short Term", capitalGainAmount, taxableCapitalGainAmoun, "15%", capitalGainTaxAmount, netProfit);
                     return;
                 }
-                if (!w0_2.c(binding.etPurchaseExpense, "")) {
+                if (!EditTextComparer.textEquals(binding.etPurchaseExpense, "")) {
                     Float.parseFloat(binding.etPurchaseExpense.getText().toString());
                 }
-                if (!w0_2.c(binding.etSoldExpense, "")) {
+                if (!EditTextComparer.textEquals(binding.etSoldExpense, "")) {
                     Float.parseFloat(binding.etSoldExpense.getText().toString());
                 }
                 capitalGainTaxAmount = new BigDecimal(0);
@@ -306,9 +306,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             case "Debt Mutual Funds":
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 // Debt funds use a 1095-day cut-off instead of 365.
                 if (days < 1095) {
@@ -330,9 +330,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             case "Real Estate":
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 // Real Estate uses a 730-day cut-off.
                 if (days < 730) {
@@ -355,9 +355,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             case "Gold":
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 // Gold shares the 1095-day cut-off with debt funds.
                 if (days < 1095) {
@@ -380,9 +380,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
             case "Listed Bonds":
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(ReportRows.readFloat(binding.etSoldPrice)
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
                     capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)
@@ -407,9 +407,9 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                 float propertySoldPrice = ReportRows.readFloat(binding.etSoldPrice);
                 capitalGainAmount = new BigDecimal(binding.etNoOfShares.getText().toString())
                         .multiply(BigDecimal.valueOf(propertySoldPrice
-                                - (!w0_2.c(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
+                                - (!EditTextComparer.textEquals(binding.etSoldExpense, "") ? ReportRows.readFloat(binding.etSoldExpense) : 0.0F)
                                 - Float.parseFloat(binding.etPurchasePrice.getText().toString())
-                                - (!w0_2.c(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
+                                - (!EditTextComparer.textEquals(binding.etPurchaseExpense, "") ? ReportRows.readFloat(binding.etPurchaseExpense) : 0.0F)));
                 taxableCapitalGainAmoun = capitalGainAmount.setScale(3, RoundingMode.HALF_UP);
                 if (days < 365) {
                     capitalGainTaxAmount = taxableCapitalGainAmoun.multiply(new BigDecimal(0.15)

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.EditTextComparer;
 
 import c3.ActivityTitleSetter;
 import c3.CompareEmiDotWatcherFirst;
@@ -72,11 +72,11 @@ public class emi_CompareEMIActivity extends AppCompatActivity implements View.On
 
     /**
      * A field counts as filled only when all three checks pass. A blank field fails at the first
-     * check, before w0_2.c is reached.
+     * check, before EditTextComparer.textEquals is reached.
      */
     public final boolean isFilled(EditText editText) {
         return !TextUtils.isEmpty(editText.getText().toString()) &&
-                !w0_2.c(editText, "") &&
+                !EditTextComparer.textEquals(editText, "") &&
                 editText.getText().toString().length() != 0;
 
     }
