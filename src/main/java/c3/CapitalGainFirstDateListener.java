@@ -17,7 +17,6 @@ public final class CapitalGainFirstDateListener implements DatePickerDialog.OnDa
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-        String str;
         // DatePicker months start at zero, so 1 is added before formatting.
         int month = monthOfYear + 1;
         // Only months 1 to 9 get the leading zero, and the day is never padded. For example,
@@ -25,9 +24,8 @@ public final class CapitalGainFirstDateListener implements DatePickerDialog.OnDa
         if (month < 10 || month > 12) {
             TextView textView = activity.binding.txtPurchaseDate;
             StringBuilder sb = new StringBuilder();
-            str = "-0";
             sb.append(dayOfMonth);
-            sb.append(str);
+            sb.append("-0");
             sb.append(month);
             sb.append("-");
             sb.append(year);
@@ -35,9 +33,8 @@ public final class CapitalGainFirstDateListener implements DatePickerDialog.OnDa
         } else {
             TextView textView = activity.binding.txtPurchaseDate;
             StringBuilder sb = new StringBuilder();
-            str = "-";
             sb.append(dayOfMonth);
-            sb.append(str);
+            sb.append("-");
             sb.append(month);
             sb.append("-");
             sb.append(year);

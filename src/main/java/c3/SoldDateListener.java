@@ -20,8 +20,6 @@ public final class SoldDateListener implements DatePickerDialog.OnDateSetListene
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
 
-        String string;
-
         // DatePicker months start at zero, so 1 is added.
         int month = monthOfYear + 1;
 
@@ -33,11 +31,9 @@ public final class SoldDateListener implements DatePickerDialog.OnDateSetListene
 
             StringBuilder sb = new StringBuilder();
 
-            string = "-0";
-
             sb.append(dayOfMonth);
 
-            sb.append(string);
+            sb.append("-0");
 
             sb.append(month);
 
@@ -53,11 +49,9 @@ public final class SoldDateListener implements DatePickerDialog.OnDateSetListene
 
             StringBuilder sb = new StringBuilder();
 
-            string = "-";
-
             sb.append(dayOfMonth);
 
-            sb.append(string);
+            sb.append("-");
 
             sb.append(month);
 
