@@ -14,7 +14,7 @@ public final class ActivityTitleSetter {
      * or findViewById result fails.
      */
     public static void setupToolbar(final Activity activity, String str) {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.setTitle(str);
         ((AppCompatActivity) activity).setSupportActionBar(toolbar);
         ((AppCompatActivity) activity).getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -121,7 +121,7 @@ public class StatefulDrawable extends BaseDrawableContainer {
             // Each row is cloned separately; null rows stay null.
             for (int i = states.length - 1; i >= 0; i--) {
                 stateSets[i] = this.stateSets[i] != null ?
-                        (int[])this.stateSets[i].clone() :
+                        this.stateSets[i].clone() :
                         null;
             }
 

@@ -41,7 +41,6 @@ public final class ForegroundUpdater implements androidx.work.ForegroundUpdater 
      */
     public final ListenableFuture<Void> setForegroundAsync(final Context context, final UUID id, final ForegroundInfo foregroundInfo) {
         final SettableFuture future = SettableFuture.create();
-        TaskExecutor executor = this.taskExecutor;
         Runnable runnable = new Runnable() {
             public final void run() {
                 try {
@@ -54,9 +53,7 @@ public final class ForegroundUpdater implements androidx.work.ForegroundUpdater 
                         if (workSpec == null || workSpec.isFinished()) {
                             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        ForegroundProcessor processor = ForegroundUpdater.this.processor;
-                        ForegroundInfo info = foregroundInfo;
-                        processor.startForeground(workSpecId, info);
+                        ForegroundUpdater.this.processor.startForeground(workSpecId, foregroundInfo);
                         Intent intent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context, workSpecId, foregroundInfo);
                         context.startService(intent);
                     }
@@ -68,7 +65,7 @@ public final class ForegroundUpdater implements androidx.work.ForegroundUpdater 
                 }
             }
         };
-        executor.executeOnBackgroundThread(runnable);
+        this.taskExecutor.executeOnBackgroundThread(runnable);
         return future;
     }
 }
