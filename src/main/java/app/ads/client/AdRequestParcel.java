@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.onesignal.SafeParcelWriter;
-
 import androidx.core.util.ObjectsCompat;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,32 +121,32 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         int versionCode = this.versionCode;
         // beginObjectHeader opens a length slot that finishObjectHeader closes. Every field must
         // be written between the two calls.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, versionCode);
         // Deprecated fields such as this one keep their ids on the wire.
         SafeParcelWriter.writeLong(parcel, 2, this.birthday);
-        SafeParcelWriter.writeBundle(parcel, 3, this.extras);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
         SafeParcelWriter.writeInt(parcel, 4, this.gender);
-        SafeParcelWriter.writeTypedList(parcel, 5, this.keywords);
+        SafeParcelWriter.writeStringList(parcel, 5, this.keywords, false);
         SafeParcelWriter.writeBoolean(parcel, 6, this.testDevice);
         SafeParcelWriter.writeInt(parcel, 7, this.tagForChildDirected);
         SafeParcelWriter.writeBoolean(parcel, 8, this.manualImpressions);
-        SafeParcelWriter.writeString(parcel, 9, this.publisherProvidedId);
-        SafeParcelWriter.writeParcelable(parcel, 10, this.searchAdRequest, i);
-        SafeParcelWriter.writeParcelable(parcel, 11, this.location, i);
-        SafeParcelWriter.writeString(parcel, 12, this.contentUrl);
-        SafeParcelWriter.writeBundle(parcel, 13, this.networkExtras);
-        SafeParcelWriter.writeBundle(parcel, 14, this.customTargeting);
-        SafeParcelWriter.writeTypedList(parcel, 15, this.categoryExclusions);
-        SafeParcelWriter.writeString(parcel, 16, this.requestAgent);
-        SafeParcelWriter.writeString(parcel, 17, this.requestPackage);
+        SafeParcelWriter.writeString(parcel, 9, this.publisherProvidedId, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.searchAdRequest, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.location, i, false);
+        SafeParcelWriter.writeString(parcel, 12, this.contentUrl, false);
+        SafeParcelWriter.writeBundle(parcel, 13, this.networkExtras, false);
+        SafeParcelWriter.writeBundle(parcel, 14, this.customTargeting, false);
+        SafeParcelWriter.writeStringList(parcel, 15, this.categoryExclusions, false);
+        SafeParcelWriter.writeString(parcel, 16, this.requestAgent, false);
+        SafeParcelWriter.writeString(parcel, 17, this.requestPackage, false);
         SafeParcelWriter.writeBoolean(parcel, 18, this.isDesignedForFamilies);
-        SafeParcelWriter.writeParcelable(parcel, 19, this.requestConfiguration, i);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.requestConfiguration, i, false);
         SafeParcelWriter.writeInt(parcel, 20, this.maxAdContentRating);
-        SafeParcelWriter.writeString(parcel, 21, this.sessionId);
-        SafeParcelWriter.writeTypedList(parcel, 22, this.neighboringContentUrls);
+        SafeParcelWriter.writeString(parcel, 21, this.sessionId, false);
+        SafeParcelWriter.writeStringList(parcel, 22, this.neighboringContentUrls, false);
         SafeParcelWriter.writeInt(parcel, 23, this.tagForUnderAgeOfConsent);
-        SafeParcelWriter.writeString(parcel, 24, this.adUnitMapping);
+        SafeParcelWriter.writeString(parcel, 24, this.adUnitMapping, false);
         SafeParcelWriter.writeInt(parcel, 25, this.httpTimeout);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

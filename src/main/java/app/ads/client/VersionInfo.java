@@ -3,9 +3,8 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.onesignal.SafeParcelWriter;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable client version, minimum client version and name, sent across binder as a safe parcel.
@@ -32,10 +31,10 @@ public final class VersionInfo extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.clientVersion);
         SafeParcelWriter.writeInt(parcel, 2, this.minClientVersion);
-        SafeParcelWriter.writeString(parcel, 3, this.versionName);
+        SafeParcelWriter.writeString(parcel, 3, this.versionName, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }
