@@ -15,7 +15,7 @@ public abstract class OutOfContextTesterStub extends StubBase implements OutOfCo
         if (i != 1) {
             return false;
         }
-        runTest(parcel.readString(), com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), com.applovin.exoplayer2.ParcelableReader.readParcelable(parcel, parcel));
+        runTest(parcel.readString(), com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         parcel2.writeNoException();
         return true;
     }
