@@ -16,13 +16,13 @@ public final class ConstraintWorkerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Checks worker.o and makes the chosen call as one step against other code that locks
-        // worker.n.
-        synchronized (worker.n) {
-            if (worker.o) {
-                worker.b();
+        // Checks worker.mAreConstraintsUnmet and makes the chosen call as one step against other
+        // code that locks worker.mLock.
+        synchronized (worker.mLock) {
+            if (worker.mAreConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                worker.p.l(completer);
+                worker.mFuture.setFuture(completer);
             }
         }
     }
