@@ -1,6 +1,5 @@
 package app.ads.client;
 
-import android.location.Location;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -24,8 +23,7 @@ public final class AdRequestBuilder {
      * impressions off, no content URL, and httpTimeout 60000.
      */
     public AdRequestBuilder() {
-        Bundle bundle = new Bundle();
-        this.networkExtras = bundle;
+        this.networkExtras = new Bundle();
         this.customTargeting = new Bundle();
         this.keywords = new ArrayList();
         this.manualImpressionsEnabled = false;
@@ -41,6 +39,6 @@ public final class AdRequestBuilder {
      * build also changes the built request. versionCode is fixed at 8 and birthday at -1.
      */
     public final AdRequestParcel build() {
-        return new AdRequestParcel(8, -1, this.extras, -1, this.keywords, this.manualImpressionsEnabled, this.tagForChildDirected, false, (String) null, (SearchAdRequestParcel) null, (Location) null, (String) null, this.networkExtras, this.customTargeting, this.categoryExclusions, (String) null, (String) null, false, (RequestConfigurationParcel) null, this.gender, this.contentUrl, this.neighboringContentUrls, this.httpTimeout, (String) null, 0);
+        return new AdRequestParcel(8, -1, this.extras, -1, this.keywords, this.manualImpressionsEnabled, this.tagForChildDirected, false, null, null, null, null, this.networkExtras, this.customTargeting, this.categoryExclusions, null, null, false, null, this.gender, this.contentUrl, this.neighboringContentUrls, this.httpTimeout, null, 0);
     }
 }

@@ -117,12 +117,11 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
      * The flags argument is passed on to the nested parcelables at ids 10, 11 and 19.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int versionCode = this.versionCode;
+    public final void writeToParcel(Parcel parcel, int flags) {
         // beginObjectHeader opens a length slot that finishObjectHeader closes. Every field must
         // be written between the two calls.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
         // Deprecated fields such as this one keep their ids on the wire.
         SafeParcelWriter.writeLong(parcel, 2, this.birthday);
         SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
@@ -132,8 +131,8 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 7, this.tagForChildDirected);
         SafeParcelWriter.writeBoolean(parcel, 8, this.manualImpressions);
         SafeParcelWriter.writeString(parcel, 9, this.publisherProvidedId, false);
-        SafeParcelWriter.writeParcelable(parcel, 10, this.searchAdRequest, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 11, this.location, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.searchAdRequest, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.location, flags, false);
         SafeParcelWriter.writeString(parcel, 12, this.contentUrl, false);
         SafeParcelWriter.writeBundle(parcel, 13, this.networkExtras, false);
         SafeParcelWriter.writeBundle(parcel, 14, this.customTargeting, false);
@@ -141,13 +140,13 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 16, this.requestAgent, false);
         SafeParcelWriter.writeString(parcel, 17, this.requestPackage, false);
         SafeParcelWriter.writeBoolean(parcel, 18, this.isDesignedForFamilies);
-        SafeParcelWriter.writeParcelable(parcel, 19, this.requestConfiguration, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.requestConfiguration, flags, false);
         SafeParcelWriter.writeInt(parcel, 20, this.maxAdContentRating);
         SafeParcelWriter.writeString(parcel, 21, this.sessionId, false);
         SafeParcelWriter.writeStringList(parcel, 22, this.neighboringContentUrls, false);
         SafeParcelWriter.writeInt(parcel, 23, this.tagForUnderAgeOfConsent);
         SafeParcelWriter.writeString(parcel, 24, this.adUnitMapping, false);
         SafeParcelWriter.writeInt(parcel, 25, this.httpTimeout);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -30,11 +30,11 @@ public final class VersionInfo extends AbstractSafeParcelable {
      * written under it, breaks reading.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.clientVersion);
         SafeParcelWriter.writeInt(parcel, 2, this.minClientVersion);
         SafeParcelWriter.writeString(parcel, 3, this.versionName, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

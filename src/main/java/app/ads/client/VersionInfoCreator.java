@@ -35,7 +35,7 @@ public final class VersionInfoCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new VersionInfo[i];
+    public final Object[] newArray(int size) {
+        return new VersionInfo[size];
     }
 }
