@@ -72,7 +72,7 @@ public class Emi_MonthlyIncome extends AppCompatActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ly_calculate) {
-            schmeFs();
+            monthlyIncomeSchemeCalculation();
         }
     }
 
@@ -80,7 +80,7 @@ public class Emi_MonthlyIncome extends AppCompatActivity implements View.OnClick
      * Needs both fields valid, both non-zero and the rate no higher than AmountLimits.MAX_RATE.
      * Each failure shows its own toast and starts nothing.
      */
-    private void schmeFs() {
+    private void monthlyIncomeSchemeCalculation() {
         BigDecimal monthlyInterest;
         BigDecimal totalInterest;
         BigDecimal totalPayment;
