@@ -114,7 +114,7 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                     BigDecimal bigDecimalFess = new BigDecimal(binding.etFeesCharges.getText().toString());
                     // 1200 turns an annual percentage into a monthly fraction when dividing
                     // principal times rate.
-                    BigDecimal bigDecimalHundred = new BigDecimal(1200);
+                    BigDecimal divisionAmount = new BigDecimal(1200);
                     if (bigDecimalPrinciaplAmount.compareTo(AmountLimits.ZERO_AMOUNT) != 0 && bigDecimalFess.compareTo(AmountLimits.ZERO_AMOUNT) != 0 && bigDecimalRate.compareTo(AmountLimits.ZERO_AMOUNT) != 0 && numberOFTerm != DEFAULT_VALUE) {
 
                         if (bigDecimalRate.compareTo(AmountLimits.MAX_RATE) > 0) {
@@ -154,14 +154,14 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                             if (count == 1) {
                                 // First month: interest on the full principal, e.g. 100000 * 12 /
                                 // 1200 = 1000.00.
-                                bigDecimalEmiNotesuse = bigDecimalPrinciaplAmount.multiply(bigDecimalRate).divide(bigDecimalHundred,2, RoundingConfig.ROUNDING_MODE).setScale(2,RoundingMode.HALF_UP);
+                                bigDecimalEmiNotesuse = bigDecimalPrinciaplAmount.multiply(bigDecimalRate).divide(divisionAmount,2, RoundingConfig.ROUNDING_MODE).setScale(2,RoundingMode.HALF_UP);
                                 bigDecimalSumOnintreat = bigDecimalSumOnintreat.add(bigDecimalEmiNotesuse).setScale(2,RoundingMode.HALF_UP);
                                 bigDecimalInitialPrinciple = bigDecimalInitialPrinciple.subtract(bigDecimalEmiNotesuse).setScale(2,RoundingMode.HALF_UP);
                                 bigDecimalPrinciaplAmount = bigDecimalPrinciaplAmount.subtract(bigDecimalInitialPrinciple).setScale(2,RoundingMode.HALF_UP);
                                 bigDecimalTotalPAmount = bigDecimalTotalPAmount.add(bigDecimalInitialPrinciple).setScale(2,RoundingMode.HALF_UP);
                                 bigBecimalintresetAmount = bigBecimalintresetAmount.add(bigDecimalEmiNotesuse).setScale(2,RoundingMode.HALF_UP);
                             } else {
-                                BigDecimal bigDecimalTemp = bigDecimalPrinciaplAmount.multiply(bigDecimalRate).divide(bigDecimalHundred, 2, RoundingConfig.ROUNDING_MODE).setScale(2,RoundingMode.HALF_UP);
+                                BigDecimal bigDecimalTemp = bigDecimalPrinciaplAmount.multiply(bigDecimalRate).divide(divisionAmount, 2, RoundingConfig.ROUNDING_MODE).setScale(2,RoundingMode.HALF_UP);
                                 bigDecimalSumOnintreat = bigDecimalSumOnintreat.add(bigDecimalTemp).setScale(2,RoundingMode.HALF_UP);
                                 // Principal share grows by exactly the amount the interest fell
                                 // since last month, so the EMI stays fixed without being

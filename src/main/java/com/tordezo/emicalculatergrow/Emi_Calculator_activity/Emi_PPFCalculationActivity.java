@@ -111,7 +111,7 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
                     BigDecimal maturityAmount = new BigDecimal("0");
                     // Dividing by 1200 turns an annual percentage into a monthly fraction (rate /
                     // 100 / 12).
-                    BigDecimal Months = new BigDecimal("1200");
+                    BigDecimal divisionAmount = new BigDecimal("1200");
                     int MonthCheck = 12;
                     // 180 months is 15 years. Months 12, 24, ... 180 each close a year, so the
                     // last month always credits the final year's interest.
@@ -122,7 +122,7 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
                         if (i==MonthCheck){
                             // at each year end the interest accrued over the year is added to the balance
                             currentPrincipal = maturityAmount.add(amount).setScale(2, RoundingMode.HALF_UP);
-                            BigDecimal interest = currentPrincipal.multiply(rate).divide(Months, 2, RoundingConfig.roundingMode).setScale(2, RoundingMode.HALF_UP);
+                            BigDecimal interest = currentPrincipal.multiply(rate).divide(divisionAmount, 2, RoundingConfig.roundingMode).setScale(2, RoundingMode.HALF_UP);
                             totalInterest = totalInterest.add(interest).setScale(2,RoundingMode.HALF_UP);
                             maturityAmount=currentPrincipal.add(YearlyInterest.add(interest).setScale(2, RoundingMode.HALF_UP)).setScale(2,RoundingMode.HALF_UP);
                             MonthCheck = MonthCheck+12;
@@ -133,7 +133,7 @@ public class Emi_PPFCalculationActivity extends AppCompatActivity implements Vie
                             // In other months the interest only builds up in YearlyInterest. It
                             // stays out of the balance and earns nothing until the year closes.
                             maturityAmount = maturityAmount.add(amount).setScale(2, RoundingMode.HALF_UP);
-                            BigDecimal interest = maturityAmount.multiply(rate).divide(Months, 2, RoundingConfig.roundingMode).setScale(2, RoundingMode.HALF_UP);
+                            BigDecimal interest = maturityAmount.multiply(rate).divide(divisionAmount, 2, RoundingConfig.roundingMode).setScale(2, RoundingMode.HALF_UP);
                             // Every month's rounded interest lands in both totalInterest and, by
                             // year end, maturityAmount. So maturityAmount equals Total_Deposit
                             // plus totalInterest.

@@ -104,7 +104,7 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
                     BigDecimal maturityAmount = DecimalUtils.createDecimal(0, 0);
                     // Dividing by 1200 turns an annual percent into one month's share, for example
                     // 1000 × 12 / 1200 = 10.00.
-                    BigDecimal monthlyRate = new BigDecimal(12 * 100);
+                    BigDecimal divisionAmount = new BigDecimal(12 * 100);
                     BigDecimal totalMonthlyInterest = new BigDecimal(0);
                     BigDecimal totalAccumulatedInterest = new BigDecimal(0);
                     // Interest is credited at months 3, 6, 9 and so on.
@@ -119,7 +119,7 @@ public class Emi_RecurringDepositActivity extends AppCompatActivity implements V
                     for (int month = 1; month <= termMonths; month++) {
 
                         // Calculate monthly interest and add to totals
-                        BigDecimal monthlyInterest = maturityAmount.multiply(rate).divide(monthlyRate, 2, RoundingConfig.roundingMode).setScale(2, RoundingMode.HALF_UP);
+                        BigDecimal monthlyInterest = maturityAmount.multiply(rate).divide(divisionAmount, 2, RoundingConfig.roundingMode).setScale(2, RoundingMode.HALF_UP);
                         // Adding the deposit after the interest means each month earns on its
                         // opening balance.
                         maturityAmount = maturityAmount.add(principal).setScale(2, RoundingMode.HALF_UP);

@@ -81,7 +81,7 @@ public class Emi_RecurringDepositActivityfixed extends AppCompatActivity impleme
                     final int INTERVAL_MONTHS = 3;
                     BigDecimal totalDeposits = DecimalUtils.createDecimal(0, 0);
                     // Dividing by 1200 turns an annual percent into one month's share.
-                    BigDecimal rateMultiplier = new BigDecimal(100 * 12);
+                    BigDecimal rateDivisor = new BigDecimal(100 * 12);
                     BigDecimal monthlyInterest = new BigDecimal(0);
                     BigDecimal quarterlyInterest = new BigDecimal(0);
                     // The same 60 is repeated in the "term" and "Total_deposite" extras, so all
@@ -101,7 +101,7 @@ public class Emi_RecurringDepositActivityfixed extends AppCompatActivity impleme
                         // Calculate interest for current total
                         BigDecimal interestThisMonth = totalDeposits
                                 .multiply(interestRate)
-                                .divide(rateMultiplier, 1, RoundingConfig.roundingMode);
+                                .divide(rateDivisor, 1, RoundingConfig.roundingMode);
                         // Monthly interest is kept to one decimal place here, for example 1000 at
                         // 12% gives 10.0.
                         interestThisMonth = interestThisMonth.setScale(1, RoundingMode.HALF_UP);

@@ -141,13 +141,13 @@ public class Emi_SimpleInterestActivity extends AppCompatActivity implements Vie
 
                         // 1200 is 12 months times 100 percent, so P×R/1200 is one month's interest
                         // at an annual rate of R%.
-                        BigDecimal one = new BigDecimal(1200);
+                        BigDecimal divisionAmount = new BigDecimal(1200);
 
                         for (int i = 0; i < term; i++) {
                             // Each month's interest is rounded to 2 places before it is added. For
                             // example, P=100000 and R=12 give 1000.00 a month, or 60000.00 over 60
                             // months.
-                            totalInterest = totalInterest.add(principalAmount.multiply(rateOfInterest).divide(one, 2, RoundingConfig.ROUNDING_MODE)).setScale(2, RoundingMode.HALF_UP);
+                            totalInterest = totalInterest.add(principalAmount.multiply(rateOfInterest).divide(divisionAmount, 2, RoundingConfig.ROUNDING_MODE)).setScale(2, RoundingMode.HALF_UP);
 
                         }
 

@@ -155,17 +155,17 @@ public class Emi_SukanyaSamrudhiActivity extends AppCompatActivity implements Vi
 
                 // Accepted range: annual rate up to 15, monthly deposit from 250 to 12500
                 // inclusive.
-                BigDecimal Mt_Interest_Rate = new BigDecimal(15);
-                BigDecimal Mx_Depo_Rate = new BigDecimal(12500);
+                BigDecimal maxInterestRate = new BigDecimal(15);
+                BigDecimal maxPerMonthDeposit = new BigDecimal(12500);
                 final BigDecimal minPerMonthDeposit = new BigDecimal(250);
 
                 // BigDecimal.equals also compares scale, so a value that is numerically equal but
                 // has a different scale does not match here.
                 if (!principal.equals(AmountLimits.INVALID_VALUE) && !rate.equals(AmountLimits.INVALID_VALUE)) {
 
-                    if (rate.compareTo(Mt_Interest_Rate) <= 0) {
+                    if (rate.compareTo(maxInterestRate) <= 0) {
 
-                        if (principal.compareTo(Mx_Depo_Rate) <= 0) {
+                        if (principal.compareTo(maxPerMonthDeposit) <= 0) {
 
                             if (principal.compareTo(minPerMonthDeposit) >= 0) {
 
