@@ -207,9 +207,8 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
                         toast.show();
                     }
                 } else {
-                    // The duration 1 equals Toast.LENGTH_LONG. If every field reads as valid, the
-                    // message id falls back to 0.
-                    Toast.makeText(getApplicationContext(), !InputValidator.isValid(binding.etPrincipleAmount) ? R.string.please_enter_loan : !InputValidator.isValid(binding.etRateOfInterest) ? R.string.please_enter_rate_ : !InputValidator.isValid(binding.etTerm) ? R.string.please_enter_year_month : !InputValidator.isValid(binding.etFeesCharges) ? R.string.please_enter_fees : 0, 1).show();
+                    // If every field reads as valid, the message id falls back to 0.
+                    Toast.makeText(getApplicationContext(), !InputValidator.isValid(binding.etPrincipleAmount) ? R.string.please_enter_loan : !InputValidator.isValid(binding.etRateOfInterest) ? R.string.please_enter_rate_ : !InputValidator.isValid(binding.etTerm) ? R.string.please_enter_year_month : !InputValidator.isValid(binding.etFeesCharges) ? R.string.please_enter_fees : 0, Toast.LENGTH_LONG).show();
                 }
                 break;
         }

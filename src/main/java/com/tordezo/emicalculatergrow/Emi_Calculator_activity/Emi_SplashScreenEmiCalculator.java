@@ -23,7 +23,7 @@ public class Emi_SplashScreenEmiCalculator extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         LogoBindingBase binding= DataBindingUtil.setContentView(this,R.layout.bikeloan_emi_calculator_splash);
-        getPreferences(0).edit();
+        getPreferences(MODE_PRIVATE).edit();
         // The no-argument Handler posts to the current, main thread. After 2000 ms it opens the
         // start screen with "isStart" set to true and closes the splash; closing the splash earlier
         // cancels this.
