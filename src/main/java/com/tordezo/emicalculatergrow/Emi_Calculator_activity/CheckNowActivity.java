@@ -46,13 +46,13 @@ public class CheckNowActivity extends AppCompatActivity {
         setContentView(R.layout.activity_check_now);
         AdManager.getInstance().showBanner(CheckNowActivity.this, (LinearLayout) findViewById(R.id.banner_container),
                 q0_2.e);
-        webImage = (ImageView) findViewById(R.id.web);
+        webImage = findViewById(R.id.web);
         loanAmountField = findViewById(R.id.LoanAmount);
         interestField = findViewById(R.id.interest);
         yearField = findViewById(R.id.year);
-        resultView = (TextView) findViewById(R.id.result);
+        resultView = findViewById(R.id.result);
 
-        TextView Calcuate = (TextView) findViewById(R.id.Calcuate);
+        TextView Calcuate = findViewById(R.id.Calcuate);
         Calcuate.setOnClickListener(new CalculateClickListener(CheckNowActivity.this));
         // Tapping the image opens the page in an external app through an implicit ACTION_VIEW
         // intent.

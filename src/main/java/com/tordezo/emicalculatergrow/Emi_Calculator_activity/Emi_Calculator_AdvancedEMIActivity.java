@@ -52,7 +52,7 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LoanWithWebBinding) DataBindingUtil.setContentView
+        binding = DataBindingUtil.setContentView
                 (this, R.layout.bikeloan_emi_calculator_advanced);
         ActivityTitleSetter.setupToolbar(Emi_Calculator_AdvancedEMIActivity.this,
                 "Advanced EMI Calculator");
@@ -61,7 +61,7 @@ public class Emi_Calculator_AdvancedEMIActivity extends AppCompatActivity implem
         AdBannerLoader
                 .getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.top_ads_layout), q0_2.g);
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
-        ImageView webImage = (ImageView) findViewById(R.id.web);
+        ImageView webImage = findViewById(R.id.web);
         webImage.setOnClickListener(new BackClickListener(this));
         // The term field gets no decimal filter, so its text must still parse with
         // Integer.parseInt.

@@ -75,7 +75,7 @@ public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (TabbedBaseBinding) DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_income_tax_report);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_income_tax_report);
         ActivityTitleSetter.setupToolbar(this, "Income Tax Report");
 
         AudienceNetworkAds.initialize(this);

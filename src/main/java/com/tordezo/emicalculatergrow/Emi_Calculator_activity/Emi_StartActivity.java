@@ -3,7 +3,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -46,7 +45,7 @@ public class Emi_StartActivity extends AppCompatActivity {
         progressDialog.setContentView(R.layout.progress_dialog);
         progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        ((LinearLayout) findViewById(R.id.next)).setOnClickListener(new StartClickListener(this));
+        findViewById(R.id.next).setOnClickListener(new StartClickListener(this));
     }
 
     /**

@@ -2,7 +2,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,7 +40,7 @@ public class IncomeProffActivity extends AppCompatActivity {
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
         InterstitialAdManager.getInstance().loadInterstitial(this);
 
-        ((LinearLayout) findViewById(R.id.YesNo)).setOnClickListener(new NextStepHandler(this));
+        findViewById(R.id.YesNo).setOnClickListener(new NextStepHandler(this));
 
     }
 

@@ -2,7 +2,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -35,10 +34,10 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
         super.onCreate(savedInstanceState);
         // The data-binding call inflates and sets the layout, so findViewById below can find views
         // in it.
-        binding = (TabPagerLayoutBinding) DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_advance_result);
+        binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_advance_result);
 
         ActivityTitleSetter.setupToolbar( emi_AdvanceEMIResultActivity.this, "Advanced EMI Calculator");
-        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.banner), () -> { });
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.banner), () -> { });
 
         // Each extra is cast to BigDecimal. A missing key gives null, and String.valueOf then
         // stores the text "null" in the bundle.

@@ -1,7 +1,6 @@
 package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -38,7 +37,7 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.bikeloan_emi_calculator_atal_pension_result);
-        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.banner), () -> { });
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.banner), () -> { });
         ActivityTitleSetter.setupToolbar(this, "Atal Pension Scheme");
         // Keys mirror the extras set by emi_AtalPensionActivity; the int extras fall back to 0
         // when absent.
@@ -79,8 +78,8 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
         binding.viewPager.setAdapter(pagerAdapter);
 
         // Both listeners point at this activity, so onTabSelected follows tab taps and onPageSelected follows page swipes.
-        binding.tabLayout.setOnTabSelectedListener((TabLayout.OnTabSelectedListener) this);
-        binding.viewPager.setOnPageChangeListener((ViewPager.OnPageChangeListener) this);
+        binding.tabLayout.setOnTabSelectedListener(this);
+        binding.viewPager.setOnPageChangeListener(this);
     }
 
     @Override

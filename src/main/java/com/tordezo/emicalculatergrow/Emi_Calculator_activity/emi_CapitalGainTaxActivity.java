@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -94,7 +93,7 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
         }
         binding.txtPurchaseDate.setText(curent_date + "");
         binding.txtSoldDate.setText(curent_date + "");
-        AdBannerLoader.getInstance().loadBanner(this, (LinearLayout) findViewById(R.id.banner), () -> { });
+        AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.banner), () -> { });
         binding.imgPurchaseDate.setOnClickListener(this);
         binding.imgSoldDate.setOnClickListener(this);
         binding.llcalculation.setOnClickListener(this);
