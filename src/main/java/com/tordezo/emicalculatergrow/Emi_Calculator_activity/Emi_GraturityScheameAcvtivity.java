@@ -164,8 +164,6 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
                     return;
                 }
 
-                String type = coverageStatus;
-                int months = serviceMonths;
 
                 BigDecimal years = new BigDecimal(defaultValue);
                 BigDecimal basicSalary = new BigDecimal(defaultValue);
@@ -182,7 +180,7 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
 
                 // Months 5 to 11 round the service up by one year, while 0 to 4 are dropped. For
                 // example, 4 years and 6 months counts as 5 years.
-                if (months >= 5) {
+                if (serviceMonths >= 5) {
                     duration = duration.add(BigDecimal.valueOf(1)); // 5+ months = 1 year
                 }
 
@@ -215,7 +213,7 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
                 basicSalary = da.add(salary).setScale(2, RoundingMode.HALF_UP);
 
                 // Covered
-                if (type.equals("Covered Under Gratuity Scheme")) {
+                if (coverageStatus.equals("Covered Under Gratuity Scheme")) {
                     // Covered formula: years × base × 15 / 26, divided to 2 places. For example,
                     // 10 years on a base of 26000 gives 10 × 26000 × 15 / 26 = 150000.00.
                     gratuityAmount = (duration.multiply(basicSalary)).multiply(param15)
@@ -229,7 +227,7 @@ public class Emi_GraturityScheameAcvtivity extends AppCompatActivity implements 
                     startActivity(resultIntent);
                 }
                 // Not Covered
-                else if (type.equals("Not Covered Under Gratuity Scheme")) {
+                else if (coverageStatus.equals("Not Covered Under Gratuity Scheme")) {
                     // The uncovered formula uses 30 in place of 26. The same inputs give 10 ×
                     // 26000 × 15 / 30 = 130000.00.
                     gratuityAmount = (duration.multiply(basicSalary)).multiply(param15).divide(param30, 2, RoundingConfig.MODE);

@@ -107,10 +107,9 @@ public class Emi_IncomeTaxReport extends AppCompatActivity implements TabLayout.
         TabLayout.Tab resultTab = tabLayout.newTab();
         resultTab.setText("Result");
         tabLayout.addTab(resultTab);
-        TabLayout tabLayout1 = this.binding.tabLayout;
-        TabLayout.Tab reportTab = tabLayout1.newTab();
+        TabLayout.Tab reportTab = tabLayout.newTab();
         reportTab.setText("Report");
-        tabLayout1.addTab(reportTab);
+        tabLayout.addTab(reportTab);
         ResultPagerAdapter reportPagerAdapter = new ResultPagerAdapter(getSupportFragmentManager(), args, new IncomeResultFragment(), new IncomeReportFragment());
         this.binding.viewPager.setAdapter(reportPagerAdapter);
         this.binding.tabLayout.setOnTabSelectedListener(this);

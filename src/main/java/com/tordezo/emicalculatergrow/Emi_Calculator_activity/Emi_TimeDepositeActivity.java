@@ -139,10 +139,9 @@ public class Emi_TimeDepositeActivity extends AppCompatActivity implements View.
                 BigDecimal rate = new BigDecimal(binding.rateOfInterest.getText().toString());
 
                 // LOGIC
-                String termSelected = selectedTerm;
                 // "5 Year" gives 5 and so 60 months. An entry with no space makes indexOf return
                 // -1, and substring then throws.
-                int termNumber = Integer.parseInt(termSelected.substring(0, termSelected.indexOf(" ")));
+                int termNumber = Integer.parseInt(selectedTerm.substring(0, selectedTerm.indexOf(" ")));
                 int termInMonths = termNumber * 12;
 
                 // validate using AmountLimits

@@ -61,7 +61,6 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        LinearLayout topAdsLayout = findViewById(R.id.top_ads_layout);
 
         // Bottom banner using AdManager
         AdManager.getInstance().showBanner(this,

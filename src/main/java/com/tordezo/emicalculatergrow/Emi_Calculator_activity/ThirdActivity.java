@@ -3,7 +3,6 @@ package com.tordezo.emicalculatergrow.Emi_Calculator_activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,7 +31,6 @@ public class ThirdActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
-        LinearLayout topAdsLayout = findViewById(R.id.top_ads_layout);
         AdManager.getInstance().showBanner(this, findViewById(R.id.banner_container), () -> {
         });
         AdBannerLoader.getInstance().loadBanner(this, findViewById(R.id.top_ads_layout), () -> {

@@ -56,7 +56,6 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
 
         AudienceNetworkAds.initialize(this);
         AdSettings.setTestMode(true);
-        LinearLayout bannerContainer = findViewById(R.id.top_ads_layout);
 
         AdManager.getInstance().showBanner(this,(LinearLayout)findViewById(R.id.banner_container), q0_2.k);
 

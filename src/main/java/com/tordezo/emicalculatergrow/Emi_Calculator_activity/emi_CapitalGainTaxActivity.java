@@ -138,7 +138,6 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
                             // Integer division drops partial days. For example, 2 days and 23
                             // hours gives 2.
                             long days = diff / (24 * 60 * 60 * 1000);
-                            String getMonthverify=Long.toString(days);
 
                             // Converts days to years at 2 decimals. For example, 730 days gives
                             // 2.00, and setScale(4) then gives 2.0000.

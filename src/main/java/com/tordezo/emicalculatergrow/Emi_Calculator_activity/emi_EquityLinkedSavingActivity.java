@@ -17,7 +17,6 @@ import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 import app.binding.SimpleLoanBaseBinding;
 import limits.AmountLimits;
@@ -118,7 +117,6 @@ public class emi_EquityLinkedSavingActivity extends AppCompatActivity implements
                             // Maturity is P·(1+r)^term, computed in double. For example, 10000 at
                             // 12% for 3 years gives 1.404928 × 10000, which is 14049.28.
                             BigDecimal totalPayment = principalAmount.multiply(new BigDecimal(Math.pow(1.0 + rate, term)));
-                            RoundingMode roundingMode= config.RoundingConfig.ROUNDING_MODE;
                             // Rounded to 2 places, half up, before the interest is derived.
                             // Example: 14049.28 − 10000 gives 4049.28.
                             totalPayment=totalPayment.setScale(2, BigDecimal.ROUND_HALF_UP);
