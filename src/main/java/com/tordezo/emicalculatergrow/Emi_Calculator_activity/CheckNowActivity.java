@@ -52,8 +52,8 @@ public class CheckNowActivity extends AppCompatActivity {
         yearField = findViewById(R.id.year);
         resultView = findViewById(R.id.result);
 
-        TextView Calcuate = findViewById(R.id.Calcuate);
-        Calcuate.setOnClickListener(new CalculateClickListener(CheckNowActivity.this));
+        TextView calculateButton = findViewById(R.id.Calcuate);
+        calculateButton.setOnClickListener(new CalculateClickListener(CheckNowActivity.this));
         // Tapping the image opens the page in an external app through an implicit ACTION_VIEW
         // intent.
         webImage.setOnClickListener(

@@ -43,9 +43,9 @@ public class Emi_ExitActivity extends Activity {
             }
         });
 
-        Button changeLngPositiveBtn = rateDialog.findViewById(R.id.ratebtn);
+        Button rateButton = rateDialog.findViewById(R.id.ratebtn);
 
-        changeLngPositiveBtn.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The market: scheme opens the store app. When no app handles it,
@@ -75,8 +75,8 @@ public class Emi_ExitActivity extends Activity {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent CallToStart =new Intent(Emi_ExitActivity.this, Emi_StartActivity.class);
-                startActivity(CallToStart);
+                Intent startIntent =new Intent(Emi_ExitActivity.this, Emi_StartActivity.class);
+                startActivity(startIntent);
             }
         });
 

@@ -47,8 +47,8 @@ public class SecondSplashActivity extends AppCompatActivity {
 
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
 
-        TextView SkipNext = findViewById(R.id.SkipNext);
-        SkipNext.setOnClickListener(new View.OnClickListener() {
+        TextView skipNext = findViewById(R.id.SkipNext);
+        skipNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

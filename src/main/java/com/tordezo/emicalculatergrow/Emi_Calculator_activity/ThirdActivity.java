@@ -39,8 +39,8 @@ public class ThirdActivity extends AppCompatActivity {
         // Kept in a field so the skip handler shows the ad loaded for this screen.
         interstitialAd = InterstitialAdManager.getInstance().loadInterstitial(this);
 
-        TextView SkipNext = findViewById(R.id.SkipNext);
-        SkipNext.setOnClickListener(new View.OnClickListener() {
+        TextView skipNext = findViewById(R.id.SkipNext);
+        skipNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
