@@ -59,10 +59,10 @@ public class Emi_KishanVikasPatraActivity extends AppCompatActivity implements V
             BigDecimal principalAmount = new BigDecimal(binding.amountText.getText().toString());
             if (!principalAmount.equals(AmountLimits.ZERO)) {
                 // the growth factor is rounded up to a whole number before it is applied
-                BigDecimal x = new BigDecimal(Math.ceil(Math.pow(1.073f, time)));
-                // 1.073 raised to 9.83 is about 1.999, so x is always 2. A deposit of 1000 gives a
-                // payment of 2000.000 and interest of 1000.000.
-                BigDecimal totalPayment = principalAmount.multiply(x);
+                BigDecimal growthFactor = new BigDecimal(Math.ceil(Math.pow(1.073f, time)));
+                // 1.073 raised to 9.83 is about 1.999, so growthFactor is always 2. A deposit of
+                // 1000 gives a payment of 2000.000 and interest of 1000.000.
+                BigDecimal totalPayment = principalAmount.multiply(growthFactor);
                 totalPayment = totalPayment.setScale(3, RoundingMode.HALF_UP);
                 BigDecimal totalInterest = totalPayment.subtract(principalAmount);
 

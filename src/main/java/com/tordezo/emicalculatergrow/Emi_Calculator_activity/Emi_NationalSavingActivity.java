@@ -100,12 +100,12 @@ public class Emi_NationalSavingActivity extends AppCompatActivity implements Vie
                     // The deposit keeps the principal as typed, captured before etPrincipleAmount
                     // is overwritten with the payment.
                     totalDeposit = etPrincipleAmount;
-                    // Worked example: 1000 at 8 gives x = 1.08^5 ≈ 1.469328, a payment of 1469.33
-                    // and interest of 469.33.
-                    double x = Math.pow(1 + rate, years);
-                    // new BigDecimal(double) keeps the full binary expansion of x, which is why the
-                    // product is set to two places next.
-                    etPrincipleAmount = etPrincipleAmount.multiply(new BigDecimal(x));
+                    // Worked example: 1000 at 8 gives growthFactor = 1.08^5 ≈ 1.469328, a payment
+                    // of 1469.33 and interest of 469.33.
+                    double growthFactor = Math.pow(1 + rate, years);
+                    // new BigDecimal(double) keeps the full binary expansion of growthFactor, which
+                    // is why the product is set to two places next.
+                    etPrincipleAmount = etPrincipleAmount.multiply(new BigDecimal(growthFactor));
                     etPrincipleAmount = etPrincipleAmount.setScale(2, RoundingMode.HALF_UP);
                     totalPayment = etPrincipleAmount;
                     totalInterest = totalPayment.subtract(totalDeposit);

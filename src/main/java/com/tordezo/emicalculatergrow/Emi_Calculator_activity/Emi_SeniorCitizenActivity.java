@@ -95,23 +95,23 @@ public class Emi_SeniorCitizenActivity extends AppCompatActivity implements View
 
                 // Credits fall at months 3, 6, …, 60, which is 20 quarters.
                 int quarter = 3; // Track quarters
-                BigDecimal tower = new BigDecimal(0); // Accumulates interest
+                BigDecimal creditedInterest = new BigDecimal(0); // Accumulates interest
                 int term = 5 * 12; // Total months (5 years)
 
                 // Loop through 60 months to compute interest and accrual
                 for (int i = 1; i <= term; i++) {
-                    // At each quarter, tower is replaced by the running interest total rather than
-                    // added to, so the deposit added in month 1 is gone by month 3. After the loop
-                    // tower is 20 × the quarterly amount, for example 41000.00.
+                    // At each quarter, creditedInterest is replaced by the running interest total
+                    // rather than added to, so the deposit added in month 1 is gone by month 3. After
+                    // the loop creditedInterest is 20 × the quarterly amount, for example 41000.00.
                     if (i == quarter) {
                         quarterlyInterest = quarterlyInterest.add(interestShare.divide(new BigDecimal(4), 2, RoundingConfig.roundingMode));
                         quarter += 3;
-                        tower = quarterlyInterest;
+                        creditedInterest = quarterlyInterest;
                     } else if (i == 1) {
                         // The deposit is added only in month 1.
-                        tower = tower.add(depositAmount);
+                        creditedInterest = creditedInterest.add(depositAmount);
                     } else {
-                        tower = tower.add(BigDecimal.valueOf(0.0));
+                        creditedInterest = creditedInterest.add(BigDecimal.valueOf(0.0));
                     }
                 }
 
@@ -119,10 +119,10 @@ public class Emi_SeniorCitizenActivity extends AppCompatActivity implements View
                 Intent intent = new Intent(Emi_SeniorCitizenActivity.this, Emi_SeniorCitizenResultActivity.class);
                 // total_interest carries one quarter's interest, not the five-year sum.
                 intent.putExtra("total_interest", quarterlyComputedInterest);
-                // maturity_amount carries tower, which is the five-year interest total.
-                intent.putExtra("maturity_amount", tower);
-                // Total income is deposit plus tower, for example 100000 + 41000 = 141000.00.
-                intent.putExtra("totalincome", depositAmount.add(tower).setScale(2, RoundingMode.HALF_UP));
+                // maturity_amount carries creditedInterest, the five-year interest total.
+                intent.putExtra("maturity_amount", creditedInterest);
+                // Total income is deposit plus creditedInterest, e.g. 100000 + 41000 = 141000.00.
+                intent.putExtra("totalincome", depositAmount.add(creditedInterest).setScale(2, RoundingMode.HALF_UP));
                 intent.putExtra("total_deposits", depositAmount);
                 intent.putExtra("rate_of_interest", interestRate);
                 startActivity(intent);
