@@ -44,13 +44,13 @@ public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity im
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void onPageSelected(int i) {
-        binding.tabLayout.getTabAt(i).select();
+    public final void onPageSelected(int position) {
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Emi_NationalSavingSchemeResultActivity extends AppCompatActivity im
     }
 
     @Override
-    public final void onPageScrolled(int i, float v, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

@@ -109,13 +109,13 @@ public class Emi_PPFResultActivity extends AppCompatActivity implements TabLayou
     }
 
     @Override
-    public final void onPageScrollStateChanged(int position) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void onPageSelected(int state) {
-        binding.tabLayout.getTabAt(state).select();
+    public final void onPageSelected(int position) {
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override

@@ -111,12 +111,12 @@ public class Emi_RDResultActivity extends AppCompatActivity implements TabLayout
     }
 
     @Override
-    public final void onPageScrollStateChanged(int position) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onPageSelected(int state) {
-        this.binding.tabLayout.getTabAt(state).select();
+    public final void onPageSelected(int position) {
+        this.binding.tabLayout.getTabAt(position).select();
     }
 
     @Override

@@ -112,7 +112,7 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
     }
 
     @Override
-    public void onPageScrollStateChanged(int position) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override

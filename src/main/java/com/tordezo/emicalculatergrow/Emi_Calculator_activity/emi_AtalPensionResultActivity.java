@@ -93,7 +93,7 @@ public class emi_AtalPensionResultActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public void onPageScrollStateChanged(int position) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override

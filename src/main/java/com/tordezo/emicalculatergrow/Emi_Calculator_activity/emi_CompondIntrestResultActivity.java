@@ -129,7 +129,7 @@ public class emi_CompondIntrestResultActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public final void onPageScrollStateChanged(int position) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 

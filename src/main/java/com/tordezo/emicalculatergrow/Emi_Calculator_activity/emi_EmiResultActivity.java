@@ -123,16 +123,16 @@ public class emi_EmiResultActivity extends AppCompatActivity implements TabLayou
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onPageSelected(int i) {
-        binding.tabLayout.getTabAt(i).select();
+    public final void onPageSelected(int position) {
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public final void onPageScrolled(int i, float v, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override

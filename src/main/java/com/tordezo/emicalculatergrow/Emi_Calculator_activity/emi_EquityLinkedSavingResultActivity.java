@@ -126,17 +126,17 @@ public class emi_EquityLinkedSavingResultActivity extends AppCompatActivity impl
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void onPageSelected(int i) {
-        binding.tabLayout.getTabAt(i).select();
+    public final void onPageSelected(int position) {
+        binding.tabLayout.getTabAt(position).select();
     }
 
     @Override
-    public final void onPageScrolled(int i, float v, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
