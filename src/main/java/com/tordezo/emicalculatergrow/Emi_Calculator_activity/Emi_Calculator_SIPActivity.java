@@ -133,7 +133,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                     BigDecimal increaseDecrease1 = new BigDecimal(0);
                     BigDecimal firstaddmonthly = new BigDecimal(0);
                     BigDecimal finalamount = new BigDecimal(0);
-                    BigDecimal monthlyDeposite = new BigDecimal(binding.etLumpSumAmount.getText().toString());
+                    BigDecimal lumpSumAmount = new BigDecimal(binding.etLumpSumAmount.getText().toString());
 
 
                     Intent intent;
@@ -169,15 +169,15 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                     } else if (termUnit.equalsIgnoreCase("Month")) {
 
                         // the deposit grows every 13th month; interest is credited every 12th month
-                        int k = 13, f = 12;
+                        int stepUpMonth = 13, creditMonth = 12;
                         BigDecimal totalDepositeYear = new BigDecimal(0);
                         // The step-up is added at months 13, 25, 37 and so on. With a step-up of
                         // 500, months 13–24 deposit the base amount plus 500, and months 25–36 the
                         // base plus 1000.
                         for (int j = 1; j <= NORofyears; j++) {
-                            if (j == k) {
+                            if (j == stepUpMonth) {
                                 firstaddmonthly = firstaddmonthly.add(increaseDecrease);
-                                k += 12;
+                                stepUpMonth += 12;
 
                             }
                             BigDecimal totalAmount = monthlyDeposite1.add(firstaddmonthly);
@@ -189,7 +189,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                             // gathered in prevamount is added to the balance, and prevamount
                             // restarts at 0. In other months the interest only accumulates in
                             // prevamount.
-                            if (j == f) {
+                            if (j == creditMonth) {
                                 BigDecimal monthlyInterest = initial_deposit.multiply(et_rateofintrest).divide(divisionAmount, 2, RoundingConfig.MODE);
                                 finalamount = finalamount.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 BigDecimal totalMonthlyInterest2 = monthlyInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -197,7 +197,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                                 totalInterest = totalInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 initial_deposit = initial_deposit.add(prevamount.add(totalMonthlyInterest2).setScale(2, BigDecimal.ROUND_HALF_UP));
                                 initial_deposit = initial_deposit.setScale(2, BigDecimal.ROUND_HALF_UP);
-                                f += 12;
+                                creditMonth += 12;
                                 totalDepositeYear = totalDepositeYear.add(increaseDecrease1);
                                 totalDepositeYear = totalDepositeYear.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 prevamount = new BigDecimal(0);
@@ -228,30 +228,30 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                         intent.putExtra("total_maturity_amount", totalDepositeYear.add(totalInterest));
                         intent.putExtra("term", NORofyears);
                         intent.putExtra("principle_amount", monthlyDeposite1);
-                        intent.putExtra("lumpSumAmount", monthlyDeposite);
+                        intent.putExtra("lumpSumAmount", lumpSumAmount);
                     } else {
                         // Same step-up and yearly crediting schedule as the month branch. Here the
                         // balance is rebuilt each month from the previous closing balance in
                         // initial_deposit.
-                        int k = 13, f = 12;
+                        int stepUpMonth = 13, creditMonth = 12;
                         for (int i = 1; i <= NORofyears;
                              i++) {
 
-                            if (i == k) {
+                            if (i == stepUpMonth) {
                                 firstaddmonthly = firstaddmonthly.add(increaseDecrease);
-                                k += 12;
+                                stepUpMonth += 12;
                             }
                             // Previous balance plus this month's deposit, including any step-up
                             // reached so far.
                             totalDeposite = initial_deposit.add(monthlyDeposite1.add(firstaddmonthly));
-                            if (i == f) {
+                            if (i == creditMonth) {
                                 BigDecimal monthlyInterest = totalDeposite.multiply(et_rateofintrest).divide(divisionAmount, 2, RoundingConfig.MODE);
                                 finalamount = finalamount.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 BigDecimal totalMonthlyInterest2 = monthlyInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 totalInterest = totalInterest.add(totalMonthlyInterest2).setScale(2, BigDecimal.ROUND_HALF_UP);
                                 totalDeposite = totalDeposite.add(prevamount.add(totalMonthlyInterest2).setScale(2, BigDecimal.ROUND_HALF_UP));
                                 totalDeposite = totalDeposite.setScale(2, BigDecimal.ROUND_HALF_UP);
-                                f += 12;
+                                creditMonth += 12;
                                 prevamount = new BigDecimal(0);
                             } else {
                                 BigDecimal monthlyInterest2 = totalDeposite.multiply(et_rateofintrest).divide(divisionAmount, 2, RoundingConfig.MODE);
@@ -274,7 +274,7 @@ public class Emi_Calculator_SIPActivity extends AppCompatActivity implements Vie
                         intent.putExtra("total_maturity_amount", total_maturity);
                         intent.putExtra("term", NORofyears);
                         intent.putExtra("principle_amount", monthlyDeposite1);
-                        intent.putExtra("lumpSumAmount", monthlyDeposite);
+                        intent.putExtra("lumpSumAmount", lumpSumAmount);
                     }
 
                     // These extras are added for both term units.

@@ -124,7 +124,7 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                     } else {
                         if (termUnit.equalsIgnoreCase("Year")) {
                             // interest collected during the year is added to the deposit every 12th month
-                            int f = 12;
+                            int creditMonth = 12;
                             BigDecimal prevMonthlyAmount = new BigDecimal(0);
                             // Interest for months other than 12, 24 and so on accumulates in
                             // prevMonthlyAmount. On those months the sum, with that month's own
@@ -132,7 +132,7 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                             // 100000 at 12 earns 1000.00 a month, and 12000.00 is credited at month 12.
                             for (int i = 1; i <= noOfYears; i++) {
 
-                                if (i != 1 && i == f) {
+                                if (i != 1 && i == creditMonth) {
                                     BigDecimal monthlyInterest = totalDeposite.multiply(et_rateofintrest).divide(divisionAmount, 2, RoundingConfig.MODE);
                                     monthlyAmount = monthlyInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                                     prevMonthlyAmount = prevMonthlyAmount.add(monthlyAmount);
@@ -140,7 +140,7 @@ public class Emi_FixedDepositActivity extends AppCompatActivity implements View.
                                     totalInterest = totalInterest.setScale(2, BigDecimal.ROUND_HALF_UP);
                                     totalDeposite = totalDeposite.add(prevMonthlyAmount);
                                     totalDeposite = totalDeposite.setScale(2, BigDecimal.ROUND_HALF_UP);
-                                    f += 12;
+                                    creditMonth += 12;
                                     prevMonthlyAmount = new BigDecimal(0);
                                 } else {
 
