@@ -45,18 +45,18 @@ public class Emi_VatResultActivity extends AppCompatActivity {
         bannerAdView.loadAd();
 
         topAdView = new com.facebook.ads.AdView(this, this.getString(R.string.BannerIdTop), AdSize.BANNER_HEIGHT_50);
-        LinearLayout topcontrener = findViewById(R.id.top_ads_layout);
-        topcontrener.addView(topAdView);
+        LinearLayout topAdContainer = findViewById(R.id.top_ads_layout);
+        topAdContainer.addView(topAdView);
         topAdView.loadAd();
 
         // Extras are read by key. A missing key yields null, which String.valueOf renders as the
         // text "null".
-        BigDecimal netAmount = (BigDecimal) getIntent().getSerializableExtra("NetPrice");
-        binding.txtNetPrice.setText(String.valueOf(netAmount));
-        BigDecimal VATPrise = (BigDecimal) getIntent().getSerializableExtra("VATPrise");
-        binding.txtVatPrice.setText(String.valueOf(VATPrise));
-        BigDecimal NetAmount = (BigDecimal) getIntent().getSerializableExtra("NetAmount");
-        binding.txtNetAmount.setText(String.valueOf(NetAmount));
+        BigDecimal netPrice = (BigDecimal) getIntent().getSerializableExtra("NetPrice");
+        binding.txtNetPrice.setText(String.valueOf(netPrice));
+        BigDecimal vatPrice = (BigDecimal) getIntent().getSerializableExtra("VATPrise");
+        binding.txtVatPrice.setText(String.valueOf(vatPrice));
+        BigDecimal netAmount = (BigDecimal) getIntent().getSerializableExtra("NetAmount");
+        binding.txtNetAmount.setText(String.valueOf(netAmount));
 
     }
 

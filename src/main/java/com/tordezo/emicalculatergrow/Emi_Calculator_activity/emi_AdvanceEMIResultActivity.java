@@ -55,13 +55,13 @@ public class emi_AdvanceEMIResultActivity extends AppCompatActivity implements T
 
         // Labels are registered in page order. Result must stay first and Report second to match
         // the pager's page indices.
-        TabLayout.Tab tabLayout = binding.tabLayout.newTab();
-        tabLayout.setText("Result");
-        binding.tabLayout.addTab(tabLayout);
+        TabLayout.Tab resultTab = binding.tabLayout.newTab();
+        resultTab.setText("Result");
+        binding.tabLayout.addTab(resultTab);
 
-        TabLayout.Tab tabLayout2 = binding.tabLayout.newTab();
-        tabLayout2.setText("Report");
-        binding.tabLayout.addTab(tabLayout2);
+        TabLayout.Tab reportTab = binding.tabLayout.newTab();
+        reportTab.setText("Report");
+        binding.tabLayout.addTab(reportTab);
 
         // All amounts travel as strings. Only rate_of_interest (float) and term (int) keep their
         // types, so readers must parse by these keys.

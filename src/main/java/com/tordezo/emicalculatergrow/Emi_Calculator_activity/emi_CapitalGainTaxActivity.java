@@ -141,11 +141,11 @@ public class emi_CapitalGainTaxActivity extends AppCompatActivity
 
                             // Converts days to years at 2 decimals. For example, 730 days gives
                             // 2.00, and setScale(4) then gives 2.0000.
-                            BigDecimal perday = new BigDecimal(days).divide(new BigDecimal(365), 2, RoundingConfig.MODE);
-                            perday = perday.setScale(4, RoundingMode.HALF_UP);
+                            BigDecimal years = new BigDecimal(days).divide(new BigDecimal(365), 2, RoundingConfig.MODE);
+                            years = years.setScale(4, RoundingMode.HALF_UP);
                             // Periods longer than AmountLimits.MAX_YEARS are refused with a toast
                             // instead of being calculated.
-                            if (perday.compareTo(AmountLimits.MAX_YEARS) <= 0) {
+                            if (years.compareTo(AmountLimits.MAX_YEARS) <= 0) {
                                 showResult(days,selectedType);
                             } else {
                                 Toast.makeText(getApplicationContext(), "Please Select date between 50 years.!", Toast.LENGTH_LONG).show();
