@@ -170,20 +170,20 @@ public class emi_AtalPensionActivity extends AppCompatActivity implements View.O
                             } else if (this.contributionMode.equalsIgnoreCase("HalfYealy")) {
 
                                 int CurrentActiveMonth = 7;
-                                BigDecimal EdFinQ = new BigDecimal(AMC);
-                                BigDecimal InvestmentSummUpto5Year = new BigDecimal(0);
+                                BigDecimal halfYearlyAmount = new BigDecimal(AMC);
+                                BigDecimal halfYearlySum = new BigDecimal(0);
 
                                 for (int i3 = 1; i3 <= monthsCount; i3++) {
 
                                     if (i3 == CurrentActiveMonth) {
                                         CurrentActiveMonth += 6;
-                                        InvestmentSummUpto5Year = InvestmentSummUpto5Year.add(EdFinQ).setScale(2, BigDecimal.ROUND_HALF_UP);
+                                        halfYearlySum = halfYearlySum.add(halfYearlyAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
                                     }
                                     if (i3 == 1) {
-                                        InvestmentSummUpto5Year = InvestmentSummUpto5Year.add(EdFinQ).setScale(2, BigDecimal.ROUND_HALF_UP);
+                                        halfYearlySum = halfYearlySum.add(halfYearlyAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
                                     }
                                 }
-                                total_contribution = new BigDecimal(String.valueOf(InvestmentSummUpto5Year));
+                                total_contribution = new BigDecimal(String.valueOf(halfYearlySum));
                             }
 
                             // The extra keys here must match those read in
